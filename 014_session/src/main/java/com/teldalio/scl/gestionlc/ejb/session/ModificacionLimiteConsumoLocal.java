@@ -1,0 +1,13 @@
+package com.teldalio.scl.gestionlc.ejb.session;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Session Bean Local Interface - Modificación de Limite de Consumo.
+ * Representa los datos y servicios que el ejb pone a disposición del cliente 
+ * cuando éste utilice el bean en modo local
+ * 
+ */
+public interface ModificacionLimiteConsumoLocal extends EJBLocalObject {
+
+}
