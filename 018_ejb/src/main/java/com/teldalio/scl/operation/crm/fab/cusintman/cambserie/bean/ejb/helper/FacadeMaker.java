@@ -3,6 +3,7 @@ package com.teldalio.scl.operation.crm.fab.cusintman.cambserie.bean.ejb.helper;
 import com.teldalio.cl.scl.socketps.common.exception.SocketPSException;
 import com.teldalio.cl.scl.socketps.negocio.ejb.session.ConsultaFacadeSTL;
 import com.teldalio.cl.scl.socketps.negocio.ejb.session.ConsultaFacadeSTLHome;
+import com.teldalio.scl.operations.smo.fulfillment.scaa.allspeserpar.srv.gespro.helper.Global;
 import com.teldalio.scl.vendedor.exception.VendedorException;
 import com.teldalio.scl.vendedor.negocio.ejb.session.VendedorFacadeSTL;
 import com.teldalio.scl.vendedor.negocio.ejb.session.VendedorFacadeSTLHome;

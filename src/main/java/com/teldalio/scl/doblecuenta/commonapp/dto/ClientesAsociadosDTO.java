@@ -1,0 +1,8 @@
+package com.teldalio.scl.doblecuenta.commonapp.dto;
+
+import java.io.Serializable;
+
+public class ClientesAsociadosDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

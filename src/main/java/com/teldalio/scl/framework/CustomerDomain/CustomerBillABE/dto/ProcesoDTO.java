@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto;
+
+import java.io.Serializable;
+
+public class ProcesoDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

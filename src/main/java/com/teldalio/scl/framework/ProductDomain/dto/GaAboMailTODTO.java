@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.ProductDomain.dto;
+
+import java.io.Serializable;
+
+public class GaAboMailTODTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.aplicationDomain.dto;
+
+import java.io.Serializable;
+
+public class SesionDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

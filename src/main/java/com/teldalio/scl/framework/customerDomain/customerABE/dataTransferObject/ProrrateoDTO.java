@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject;
+
+import java.io.Serializable;
+
+public class ProrrateoDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

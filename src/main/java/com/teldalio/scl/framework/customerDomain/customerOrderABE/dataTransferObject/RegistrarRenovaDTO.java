@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject;
+
+import java.io.Serializable;
+
+public class RegistrarRenovaDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

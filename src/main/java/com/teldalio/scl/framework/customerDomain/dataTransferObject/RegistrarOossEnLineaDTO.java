@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.customerDomain.dataTransferObject;
+
+import java.io.Serializable;
+
+public class RegistrarOossEnLineaDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.productDomain.dataTransferObject;
+
+import java.io.Serializable;
+
+public class ArchivoFacturaDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.productDomain.productABE.dataTransferObject;
+
+import java.io.Serializable;
+
+public class ProductoContratadoDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject;
+
+import java.io.Serializable;
+
+public class FormaPagoListDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

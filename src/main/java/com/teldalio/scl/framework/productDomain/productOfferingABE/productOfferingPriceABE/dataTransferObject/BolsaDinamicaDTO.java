@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject;
+
+import java.io.Serializable;
+
+public class BolsaDinamicaDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

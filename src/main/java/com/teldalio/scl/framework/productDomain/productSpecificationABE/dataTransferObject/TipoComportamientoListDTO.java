@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject;
+
+import java.io.Serializable;
+
+public class TipoComportamientoListDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.serviceDomain.serviceABE.businessObject.dataTransferObject;
+
+import java.io.Serializable;
+
+public class NumeroListDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject;
+
+import java.io.Serializable;
+
+public class MovAtlantidaDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.gestionlc.common.dto.ws;
+
+import java.io.Serializable;
+
+public class EjecutaRestitucionEquipoInDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

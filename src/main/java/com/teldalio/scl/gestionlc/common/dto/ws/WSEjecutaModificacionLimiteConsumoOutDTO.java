@@ -1,0 +1,8 @@
+package com.teldalio.scl.gestionlc.common.dto.ws;
+
+import java.io.Serializable;
+
+public class WSEjecutaModificacionLimiteConsumoOutDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.teldalio.scl.operations.crm.common.dataTransferObject;
+
+import java.io.Serializable;
+
+public class RetornoListaNumerosDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

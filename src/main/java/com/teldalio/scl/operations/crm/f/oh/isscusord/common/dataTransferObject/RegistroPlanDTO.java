@@ -1,0 +1,8 @@
+package com.teldalio.scl.operations.crm.f.oh.isscusord.common.dataTransferObject;
+
+import java.io.Serializable;
+
+public class RegistroPlanDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

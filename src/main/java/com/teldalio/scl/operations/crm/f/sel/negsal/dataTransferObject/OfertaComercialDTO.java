@@ -1,0 +1,8 @@
+package com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject;
+
+import java.io.Serializable;
+
+public class OfertaComercialDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

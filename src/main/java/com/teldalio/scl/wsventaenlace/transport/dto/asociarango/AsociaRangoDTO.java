@@ -1,0 +1,8 @@
+package com.teldalio.scl.wsventaenlace.transport.dto.asociarango;
+
+import java.io.Serializable;
+
+public class AsociaRangoDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}
