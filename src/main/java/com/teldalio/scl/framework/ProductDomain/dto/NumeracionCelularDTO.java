@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class NumeracionCelularDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numCelular;
+
+	public long getNumCelular()
+	{
+		return numCelular;
+	}
+
+	public void setNumCelular(long numCelular)
+	{
+		this.numCelular = numCelular;
+	}
 }

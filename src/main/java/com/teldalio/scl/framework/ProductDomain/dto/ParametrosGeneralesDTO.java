@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class ParametrosGeneralesDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String nomParametro;
+
+	public String getNomParametro()
+	{
+		return nomParametro;
+	}
+
+	public void setNomParametro(String nomParametro)
+	{
+		this.nomParametro = nomParametro;
+	}
 }

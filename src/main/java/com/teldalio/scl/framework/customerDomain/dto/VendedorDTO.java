@@ -5,4 +5,27 @@ import java.io.Serializable;
 public class VendedorDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long codVendedor;
+	private boolean bloqueado;
+
+	public long getCodVendedor()
+	{
+		return codVendedor;
+	}
+
+	public void setCodVendedor(long codVendedor)
+	{
+		this.codVendedor = codVendedor;
+	}
+
+	public boolean isBloqueado()
+	{
+		return bloqueado;
+	}
+
+	public void setBloqueado(boolean bloqueado)
+	{
+		this.bloqueado = bloqueado;
+	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's log set-up (outside code that can't be had here): configures log4j
- * from the named properties file, once per file.
+ * from the named properties file (a classpath resource, else a file path), once per file.
  */
 package com.teldalio.cl.framework20.util;
 
@@ -17,7 +17,15 @@ public class UtilLog
 	{
 		if (archivoLog != null && configurados.add(archivoLog))
 		{
-			PropertyConfigurator.configure(archivoLog);
+			java.net.URL recurso = UtilLog.class.getClassLoader().getResource(archivoLog);
+			if (recurso != null)
+			{
+				PropertyConfigurator.configure(recurso);
+			}
+			else
+			{
+				PropertyConfigurator.configure(archivoLog);
+			}
 		}
 	}
 }

@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class CantidadProductoContratadoDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+
+	private long cantidad;
+
+	public long getCantidad()
+	{
+		return cantidad;
+	}
+
+	public void setCantidad(long cantidad)
+	{
+		this.cantidad = cantidad;
+	}
 }

@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class ProductoContratadoListDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+
+	private ProductoContratadoDTO[] productos;
+
+	public ProductoContratadoDTO[] getProductos()
+	{
+		return productos;
+	}
+
+	public void setProductos(ProductoContratadoDTO[] productos)
+	{
+		this.productos = productos;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class RegCargosDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private CargoListDTO cargos;
+
+	public CargoListDTO getCargos()
+	{
+		return cargos;
+	}
+
+	public void setCargos(CargoListDTO cargos)
+	{
+		this.cargos = cargos;
+	}
 }

@@ -57,7 +57,7 @@ public class AsociaRangoSrvTest extends TestCase {
 
 
 	public static Test suite() {
-		return new TestSuite( AsociaDesasociaRangoSrv.class );
+		return new TestSuite( AsociaRangoSrvTest.class );
 	}	
 
 }

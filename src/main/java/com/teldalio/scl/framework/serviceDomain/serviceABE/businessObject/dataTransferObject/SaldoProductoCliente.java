@@ -1,0 +1,20 @@
+package com.teldalio.scl.framework.serviceDomain.serviceABE.businessObject.dataTransferObject;
+
+import java.io.Serializable;
+
+public class SaldoProductoCliente implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the SCL framework's customerBill domain (customerBillABE; the operator's back end,
+ * not in this project): keeps what registering calls hand it and answers consults from that.
+ */
+package sclfw;
+
+public class CustomerBillDomain
+{
+	/** Cargos registrados en batch. */
+	public static final Registros registros = new Registros();
+}

@@ -1,0 +1,83 @@
+/*
+ * Stand-in for the home and EJB object that WebLogic Server gives a session bean without generated
+ * glue (WebLogic Server can't be had here): a proxy for the home interface (remote or local) whose
+ * create hands out a proxy for the bean's component interface; each business call runs on a bean
+ * instance of this home's pool.
+ */
+package weblogic.ejb20.internal;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+import javax.ejb.EJBException;
+import javax.ejb.EJBLocalObject;
+import javax.ejb.EJBObject;
+import javax.ejb.RemoveException;
+
+import weblogic.rmi.utils.Utilities;
+
+public final class SessionHome implements InvocationHandler
+{
+	private final Class beanClass;
+	private final Class objectInterface;
+	private final Object home;
+	private final BeanPool pool;
+
+	private SessionHome(Class beanClass, Class homeInterface, Class objectInterface)
+	{
+		this.beanClass = beanClass;
+		this.objectInterface = objectInterface;
+		this.home = Proxy.newProxyInstance(homeInterface.getClassLoader(), new Class[] { homeInterface }, this);
+		this.pool = new BeanPool(beanClass, home);
+	}
+
+	/** The home proxy for a bean class, its home interface and its component interface. */
+	public static Object deploy(Class beanClass, Class homeInterface, Class objectInterface)
+	{
+		return new SessionHome(beanClass, homeInterface, objectInterface).home;
+	}
+
+	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
+	{
+		String name = method.getName();
+		if (method.getDeclaringClass() == Object.class)
+			return Utilities.objectMethod(proxy, method, args, beanClass.getName());
+		if (proxy == home)
+		{
+			if (name.equals("create"))
+				return Proxy.newProxyInstance(objectInterface.getClassLoader(), new Class[] { objectInterface }, this);
+			if (name.equals("remove") && !(args[0] instanceof javax.ejb.Handle))
+				throw new RemoveException("A session bean has no primary key");
+			if (name.equals("remove"))
+				return null;
+		}
+		else if (method.getDeclaringClass() == EJBObject.class || method.getDeclaringClass() == EJBLocalObject.class)
+		{
+			if (name.startsWith("getEJB"))
+				return home;
+			if (name.equals("isIdentical"))
+				return Boolean.valueOf(proxy == args[0]);
+			if (name.equals("remove"))
+				return null;
+		}
+		else
+		{
+			Object bean = pool.take();
+			try
+			{
+				return beanClass.getMethod(name, method.getParameterTypes()).invoke(bean, args);
+			}
+			catch (InvocationTargetException e)
+			{
+				throw e.getCause();
+			}
+			finally
+			{
+				pool.put(bean);
+			}
+		}
+		throw new EJBException(name + " is not supported here");
+	}
+}
