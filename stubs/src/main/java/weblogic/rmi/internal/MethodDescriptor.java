@@ -1,6 +1,7 @@
 /*
  * Stand-in for WebLogic Server's RMI method descriptor (WebLogic Server can't be had here): built by
- * the generated stubs for each remote method; it keeps the method it describes.
+ * the generated stubs for each remote method; with no transaction or timeout settings to apply, the
+ * stand-in needs nothing of it.
  */
 package weblogic.rmi.internal;
 
@@ -10,16 +11,8 @@ import weblogic.rmi.extensions.server.RuntimeMethodDescriptor;
 
 public final class MethodDescriptor implements RuntimeMethodDescriptor
 {
-	private final Method method;
-
 	public MethodDescriptor(Method method, Class remoteInterface, boolean oneway, boolean transactional,
 		boolean idempotent, boolean idempotentWhileTransactional, int timeout)
 	{
-		this.method = method;
-	}
-
-	public String toString()
-	{
-		return method.toString();
 	}
 }

@@ -7,11 +7,15 @@ import static org.junit.Assert.fail;
 import com.teldalio.scl.RateUsageRecordsEJB.ejb.session.RateUsageRecords;
 import com.teldalio.scl.RateUsageRecordsEJB.ejb.session.RateUsageRecordsHome;
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.CabeceraDocumentoDTO;
+import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.CargoDTO;
+import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.DescuentoDTO;
+import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.DetalleDocumentoDTO;
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaEntradaDTO;
+import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaSalidaDTO;
 import com.teldalio.scl.framework.CustomerDomain.exception.RateUsageRecordsException;
 
-import java.io.StringWriter;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.util.Hashtable;
@@ -47,14 +51,40 @@ public class RemoteCallTest {
 		return PortableRemoteObject.narrow(new InitialContext(env).lookup(name), type);
 	}
 
-	/** A request for a client that SCL does not hold. */
-	private static FacturaMiscelaneaEntradaDTO clienteInexistente() {
-		FacturaMiscelaneaEntradaDTO entrada = new FacturaMiscelaneaEntradaDTO();
+	/** One charge for client 500100 (category A) by user FACTURADOR, paid as modalidadCobro. */
+	private static FacturaMiscelaneaEntradaDTO solicitud(String modalidadCobro) {
 		CabeceraDocumentoDTO cabecera = new CabeceraDocumentoDTO();
-		cabecera.setCodigoCliente("999999");
+		cabecera.setCodigoCliente("500100");
+		cabecera.setFechaVencimiento("31-12-2099");
+		CargoDTO cargo = new CargoDTO();
+		cargo.setCodigoConceptoCargo("1001");
+		cargo.setCantidad("1");
+		cargo.setImporteUnitario("10");
+		cargo.setDescuentoDTO(new DescuentoDTO[0]);
+		DetalleDocumentoDTO detalle = new DetalleDocumentoDTO();
+		detalle.setListCargoDTO(new CargoDTO[] {cargo});
+		FacturaMiscelaneaEntradaDTO entrada = new FacturaMiscelaneaEntradaDTO();
 		entrada.setCabeceraDocumento(cabecera);
+		entrada.setDetalleDocumento(detalle);
 		entrada.setUsuarioSistema("FACTURADOR");
+		entrada.setModalidadCobro(modalidadCobro);
+		entrada.setNumeroCuotas("3");
+		entrada.setMoneda("001");
+		entrada.setTipoDocumento("A");
 		return entrada;
+	}
+
+	/** SCL has no generation mode for category A and mode 3: the service throws code 1. */
+	private static void sinModoDeGeneracion(Object facade, String servidoPor) throws Exception {
+		try {
+			facade.getClass().getMethod("generarFacturaMiscelanea", FacturaMiscelaneaEntradaDTO.class).invoke(facade, solicitud("3"));
+			fail();
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			RateUsageRecordsException error = (RateUsageRecordsException) e.getCause();
+			assertEquals("1", error.getCodigo());
+			assertTrue(rastro(error).contains(servidoPor));
+			assertTrue(rastro(error).contains("RateUsageRecordsSrv.generarFacturaMiscelanea"));
+		}
 	}
 
 	private static String rastro(Throwable t) {
@@ -64,19 +94,14 @@ public class RemoteCallTest {
 	}
 
 	@Test
-	public void glueStubSkeletonAndEOImplReachTheService() throws Exception {
+	public void glueStubSkeletonAndEOImplServeTheCall() throws Exception {
 		RateUsageRecordsWSHome home = (RateUsageRecordsWSHome) lookup(RateUsageRecordsWSHome.JNDI_NAME, RateUsageRecordsWSHome.class);
 		assertTrue(home instanceof RateUsageRecordsWS_w9i4ec_HomeImpl_814_WLStub);
 		RateUsageRecordsWS facade = home.create();
 		assertTrue(facade instanceof RateUsageRecordsWS_w9i4ec_EOImpl_814_WLStub);
-		try {
-			facade.generarFacturaMiscelanea(clienteInexistente());
-			fail();
-		} catch (RateUsageRecordsException e) {
-			assertEquals("1", e.getCodigo());
-			assertTrue(rastro(e).contains("RateUsageRecordsWS_w9i4ec_EOImpl_WLSkel.invoke"));
-			assertTrue(rastro(e).contains("RateUsageRecordsSrv.generarFacturaMiscelanea"));
-		}
+		FacturaMiscelaneaSalidaDTO salida = facade.generarFacturaMiscelanea(solicitud("1"));
+		assertEquals("10.0", salida.getMontoFacturaNeto());
+		sinModoDeGeneracion(facade, "RateUsageRecordsWS_w9i4ec_EOImpl_WLSkel.invoke");
 	}
 
 	@Test
@@ -84,13 +109,6 @@ public class RemoteCallTest {
 		RateUsageRecordsHome home = (RateUsageRecordsHome) lookup(RateUsageRecordsHome.JNDI_NAME, RateUsageRecordsHome.class);
 		RateUsageRecords facade = home.create();
 		assertTrue(Proxy.isProxyClass(facade.getClass()));
-		try {
-			facade.generarFacturaMiscelanea(clienteInexistente());
-			fail();
-		} catch (RateUsageRecordsException e) {
-			assertEquals("1", e.getCodigo());
-			assertTrue(rastro(e).contains("weblogic.ejb20.internal.SessionHome.invoke"));
-			assertTrue(rastro(e).contains("RateUsageRecordsSrv.generarFacturaMiscelanea"));
-		}
+		sinModoDeGeneracion(facade, "weblogic.ejb20.internal.SessionHome.invoke");
 	}
 }
