@@ -13,6 +13,11 @@ import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.DetalleDocu
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaEntradaDTO;
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaSalidaDTO;
 import com.teldalio.scl.framework.CustomerDomain.exception.RateUsageRecordsException;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacade;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeHome;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeLocal;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeLocalHome;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeUtil;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -29,6 +34,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.Server;
+import weblogic.ejb20.internal.SessionHome;
+import weblogic.jndi.WLInitialContextFactory;
+import weblogic.rmi.extensions.server.RemoteReference;
 
 /**
  * The start serves remote calls: the server runs in this VM and the client reaches it as one in
@@ -110,5 +118,15 @@ public class RemoteCallTest {
 		RateUsageRecords facade = home.create();
 		assertTrue(Proxy.isProxyClass(facade.getClass()));
 		sinModoDeGeneracion(facade, "weblogic.ejb20.internal.SessionHome.invoke");
+	}
+
+	@Test
+	public void facadeUtilFindsItsHomesAsWritten() throws Exception {
+		// Until its bean is written, the facade is bound without one: it is only looked up here.
+		WLInitialContextFactory.bind(SupOrdHanFacadeHome.JNDI_NAME, SessionHome.deploy(Object.class, SupOrdHanFacadeHome.class, SupOrdHanFacade.class));
+		WLInitialContextFactory.bind(SupOrdHanFacadeLocalHome.JNDI_NAME, SessionHome.deploy(Object.class, SupOrdHanFacadeLocalHome.class, SupOrdHanFacadeLocal.class));
+		assertTrue(Proxy.getInvocationHandler(SupOrdHanFacadeUtil.getHome(env)) instanceof RemoteReference);
+		assertTrue(Proxy.getInvocationHandler(SupOrdHanFacadeUtil.getHome()) instanceof SessionHome);
+		assertTrue(Proxy.getInvocationHandler(SupOrdHanFacadeUtil.getLocalHome()) instanceof SessionHome);
 	}
 }
