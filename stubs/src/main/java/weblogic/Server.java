@@ -56,6 +56,8 @@ public final class Server
 	private static int port;
 	private static RMIServerSocketFactory sockets;
 	private static Connection jms;
+	/** Held here so that the registry and the served names are not collected while serving. */
+	private static Object[] served;
 
 	public static void main(String[] args) throws Exception
 	{
@@ -107,8 +109,10 @@ public final class Server
 		jms.start();
 		port = Integer.parseInt(settings.getProperty("port", "7001"));
 		sockets = p -> new ServerSocket(p, 0, bindAddress);
-		LocateRegistry.createRegistry(port, null, sockets).bind(WLInitialContextFactory.Names.class.getName(),
-			UnicastRemoteObject.exportObject(new WLInitialContextFactory.ServedNames(), port, null, sockets));
+		WLInitialContextFactory.ServedNames names = new WLInitialContextFactory.ServedNames();
+		java.rmi.registry.Registry registry = LocateRegistry.createRegistry(port, null, sockets);
+		registry.bind(WLInitialContextFactory.Names.class.getName(), UnicastRemoteObject.exportObject(names, port, null, sockets));
+		served = new Object[] {registry, names};
 	}
 
 	/** The provider URL of the running server. */

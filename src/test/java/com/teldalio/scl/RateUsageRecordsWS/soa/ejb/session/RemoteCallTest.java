@@ -22,18 +22,12 @@ import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHa
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
-import java.net.ServerSocket;
 import java.util.Hashtable;
-import java.util.Properties;
-
-import javax.naming.Context;
-import javax.naming.InitialContext;
-import javax.rmi.PortableRemoteObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import weblogic.Server;
+import weblogic.ServidorDePruebas;
 import weblogic.ejb20.internal.SessionHome;
 import weblogic.jndi.WLInitialContextFactory;
 import weblogic.rmi.extensions.server.RemoteReference;
@@ -43,20 +37,15 @@ import weblogic.rmi.extensions.server.RemoteReference;
  * another VM would, through the provider URL.
  */
 public class RemoteCallTest {
-	private static final Hashtable env = new Hashtable();
+	private static Hashtable env;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		Properties settings = Server.settings();
-		ServerSocket free = new ServerSocket(0);
-		settings.setProperty("port", String.valueOf(free.getLocalPort()));
-		free.close();
-		Server.start(settings);
-		env.put(Context.PROVIDER_URL, Server.url());
+		env = ServidorDePruebas.env();
 	}
 
 	private static Object lookup(String name, Class type) throws Exception {
-		return PortableRemoteObject.narrow(new InitialContext(env).lookup(name), type);
+		return ServidorDePruebas.lookup(name, type);
 	}
 
 	/** One charge for client 500100 (category A) by user FACTURADOR, paid as modalidadCobro. */
