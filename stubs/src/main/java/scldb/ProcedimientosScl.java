@@ -262,6 +262,9 @@ class ProcedimientosScl
 		def("FA_SERVICIOS_PG.FA_VERIFCARGOS_DESCUENTOS_FN", c -> c.out(1, si(fila("FA_CARGOS_DESCUENTOS",
 			"COD_CONCEPTO_CARGO", c.txt(2), "COD_CONCEPTO_DESCUENTO", c.txt(3)) != null)));
 
+		// Actions of the catalogue (wsfranquicias DatosGeneralesDAO)
+		def("GA_SERVICIOS_PG.GA_VALIDA_ACTUACION_FN", c -> c.out(1, si(fila("GA_ACTUACIONES", "COD_ACTUACION", c.txt(2)) != null)));
+
 		// Billing registrations (FacturadorDAO)
 		def("FA_SERVICIOS_PG.FA_REGISTRAR_PROCESO_PR", c -> {
 			if (fila("FA_PROCESOS", "NUM_PROCESO", c.req(1)) != null)

@@ -6,6 +6,9 @@ package sclfw;
 
 public class CustomerBillDomain
 {
-	/** Cargos registrados en batch. */
+	/**
+	 * Cargos registrados en batch, ciclos de facturacion (fecha de cierre), impuesto (tasa), fines
+	 * de ciclo e historicos de plan; procesos facturados.
+	 */
 	public static final Registros registros = new Registros();
 }

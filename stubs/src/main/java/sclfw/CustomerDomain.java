@@ -7,6 +7,9 @@ package sclfw;
 
 public class CustomerDomain
 {
-	/** Usuarios de abonados, clientes and vendedores. */
+	/**
+	 * Usuarios de abonados, clientes and vendedores, oficinas de vendedores, clientes Freedom,
+	 * colas y cambios de cuotas; conceptos de descuento y parametros.
+	 */
 	public static final Registros registros = new Registros();
 }

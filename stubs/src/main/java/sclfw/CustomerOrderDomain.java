@@ -6,6 +6,10 @@ package sclfw;
 
 public class CustomerOrderDomain
 {
-	/** Ventas ingresadas y OOSS pendientes de cambio de plan anuladas. */
+	/**
+	 * Ventas ingresadas, sus ofertas comerciales y anulaciones, OOSS (pendientes de cambio de plan
+	 * anuladas, en linea, estados), cartas, correos, eventos y causas de excepcion; ventas cerradas
+	 * y renovaciones.
+	 */
 	public static final Registros registros = new Registros();
 }

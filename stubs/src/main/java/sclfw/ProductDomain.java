@@ -7,6 +7,10 @@ package sclfw;
 
 public class ProductDomain
 {
-	/** Abonados, series, siniestros, numeracion, servicios suplementarios and their catalogues. */
+	/**
+	 * Abonados, series, siniestros, numeracion, servicios suplementarios and their catalogues;
+	 * productos contratados, planes, cambios de plan pendientes, cuentas personales, numeros
+	 * frecuentes e intarcel; suspensiones y reservas de series.
+	 */
 	public static final Registros registros = new Registros();
 }

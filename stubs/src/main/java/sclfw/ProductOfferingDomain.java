@@ -7,6 +7,9 @@ package sclfw;
 
 public class ProductOfferingDomain
 {
-	/** Cargos y descuentos de los productos ofertados, por codigo de cargo. */
+	/**
+	 * Cargos y descuentos de los productos ofertados, por codigo de cargo; planes por defecto y
+	 * bolsas dinamicas; presupuestos por numero de proceso.
+	 */
 	public static final Registros registros = new Registros();
 }

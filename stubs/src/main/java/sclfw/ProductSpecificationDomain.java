@@ -7,6 +7,9 @@ package sclfw;
 
 public class ProductSpecificationDomain
 {
-	/** Limites de consumo de planes adicionales y abonos de limite de consumo informados. */
+	/**
+	 * Limites de consumo de planes adicionales y abonos de limite de consumo informados; limites de
+	 * consumo de abonados y sus abonos.
+	 */
 	public static final Registros registros = new Registros();
 }

@@ -7,6 +7,10 @@ package sclfw;
 
 public class ServiceDomain
 {
-	/** Saldos, perfiles de provisionamiento, frecuentes Altamira y rangos de numeros de los abonados. */
+	/**
+	 * Saldos, perfiles de provisionamiento, frecuentes Altamira y rangos de numeros de los
+	 * abonados; aprovisionamientos, limites de consumo, gestores corporativos y movimientos
+	 * Atlantida.
+	 */
 	public static final Registros registros = new Registros();
 }

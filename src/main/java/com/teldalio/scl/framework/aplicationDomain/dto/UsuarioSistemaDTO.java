@@ -17,4 +17,16 @@ public class UsuarioSistemaDTO implements Serializable
 	{
 		this.nomUsuario = nomUsuario;
 	}
+
+	private String rol;
+
+	public String getRol()
+	{
+		return rol;
+	}
+
+	public void setRol(String rol)
+	{
+		this.rol = rol;
+	}
 }

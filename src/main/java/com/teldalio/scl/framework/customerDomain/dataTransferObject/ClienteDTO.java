@@ -17,4 +17,16 @@ public class ClienteDTO implements Serializable
 	{
 		this.codCliente = codCliente;
 	}
+
+	private String codPlanComercial;
+
+	public String getCodPlanComercial()
+	{
+		return codPlanComercial;
+	}
+
+	public void setCodPlanComercial(String codPlanComercial)
+	{
+		this.codPlanComercial = codPlanComercial;
+	}
 }

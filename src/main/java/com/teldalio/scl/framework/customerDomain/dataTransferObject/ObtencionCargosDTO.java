@@ -1,8 +1,22 @@
 package com.teldalio.scl.framework.customerDomain.dataTransferObject;
 
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.CargoListDTO;
+
 import java.io.Serializable;
 
 public class ObtencionCargosDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private CargoListDTO cargos;
+
+	public CargoListDTO getCargos()
+	{
+		return cargos;
+	}
+
+	public void setCargos(CargoListDTO cargos)
+	{
+		this.cargos = cargos;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class RegistrarOossEnLineaDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numOrdenServicio;
+
+	public long getNumOrdenServicio()
+	{
+		return numOrdenServicio;
+	}
+
+	public void setNumOrdenServicio(long numOrdenServicio)
+	{
+		this.numOrdenServicio = numOrdenServicio;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class RetornoDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private boolean resultado;
+
+	public boolean isResultado()
+	{
+		return resultado;
+	}
+
+	public void setResultado(boolean resultado)
+	{
+		this.resultado = resultado;
+	}
 }

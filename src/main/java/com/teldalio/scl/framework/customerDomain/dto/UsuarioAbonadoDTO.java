@@ -8,6 +8,7 @@ public class UsuarioAbonadoDTO implements Serializable
 
 	private long numAbonado;
 	private long numCelular;
+	private String codPlanTarif;
 
 	public long getNumAbonado()
 	{
@@ -27,5 +28,15 @@ public class UsuarioAbonadoDTO implements Serializable
 	public void setNumCelular(long numCelular)
 	{
 		this.numCelular = numCelular;
+	}
+
+	public String getCodPlanTarif()
+	{
+		return codPlanTarif;
+	}
+
+	public void setCodPlanTarif(String codPlanTarif)
+	{
+		this.codPlanTarif = codPlanTarif;
 	}
 }

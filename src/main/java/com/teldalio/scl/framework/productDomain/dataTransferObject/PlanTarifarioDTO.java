@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class PlanTarifarioDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String codPlanTarif;
+
+	public String getCodPlanTarif()
+	{
+		return codPlanTarif;
+	}
+
+	public void setCodPlanTarif(String codPlanTarif)
+	{
+		this.codPlanTarif = codPlanTarif;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class TerminalDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String numSerie;
+
+	public String getNumSerie()
+	{
+		return numSerie;
+	}
+
+	public void setNumSerie(String numSerie)
+	{
+		this.numSerie = numSerie;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class VendedorDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long codVendedor;
+
+	public long getCodVendedor()
+	{
+		return codVendedor;
+	}
+
+	public void setCodVendedor(long codVendedor)
+	{
+		this.codVendedor = codVendedor;
+	}
 }

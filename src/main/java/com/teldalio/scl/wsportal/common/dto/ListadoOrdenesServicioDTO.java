@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class ListadoOrdenesServicioDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private OOSSEjecutadaDTO[] arrayOOSS;
+
+	public OOSSEjecutadaDTO[] getArrayOOSS()
+	{
+		return arrayOOSS;
+	}
+
+	public void setArrayOOSS(OOSSEjecutadaDTO[] arrayOOSS)
+	{
+		this.arrayOOSS = arrayOOSS;
+	}
 }

@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class MorosidadClienteDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long codCliente;
+
+	public long getCodCliente()
+	{
+		return codCliente;
+	}
+
+	public void setCodCliente(long codCliente)
+	{
+		this.codCliente = codCliente;
+	}
+
+	private double deuda;
+
+	public double getDeuda()
+	{
+		return deuda;
+	}
+
+	public void setDeuda(double deuda)
+	{
+		this.deuda = deuda;
+	}
 }

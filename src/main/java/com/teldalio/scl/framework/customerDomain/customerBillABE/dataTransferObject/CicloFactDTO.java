@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class CicloFactDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class CITIPORSERVDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String codTipoServicio;
+
+	public String getCodTipoServicio()
+	{
+		return codTipoServicio;
+	}
+
+	public void setCodTipoServicio(String codTipoServicio)
+	{
+		this.codTipoServicio = codTipoServicio;
+	}
 }

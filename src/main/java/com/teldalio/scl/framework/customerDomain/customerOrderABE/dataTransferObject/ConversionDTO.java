@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class ConversionDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String codOrdenServicio;
+
+	public String getCodOrdenServicio()
+	{
+		return codOrdenServicio;
+	}
+
+	public void setCodOrdenServicio(String codOrdenServicio)
+	{
+		this.codOrdenServicio = codOrdenServicio;
+	}
 }

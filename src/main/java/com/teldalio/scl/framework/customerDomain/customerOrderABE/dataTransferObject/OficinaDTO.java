@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class OficinaDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String codOficina;
+
+	public String getCodOficina()
+	{
+		return codOficina;
+	}
+
+	public void setCodOficina(String codOficina)
+	{
+		this.codOficina = codOficina;
+	}
 }

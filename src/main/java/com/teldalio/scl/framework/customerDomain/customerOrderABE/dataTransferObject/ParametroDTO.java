@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class ParametroDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String valor;
+
+	public String getValor()
+	{
+		return valor;
+	}
+
+	public void setValor(String valor)
+	{
+		this.valor = valor;
+	}
+
+	private String nomParametro;
+
+	public String getNomParametro()
+	{
+		return nomParametro;
+	}
+
+	public void setNomParametro(String nomParametro)
+	{
+		this.nomParametro = nomParametro;
+	}
 }

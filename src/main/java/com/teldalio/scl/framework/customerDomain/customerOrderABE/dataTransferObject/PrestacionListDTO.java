@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class PrestacionListDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String[] codPrestaciones;
+
+	public String[] getCodPrestaciones()
+	{
+		return codPrestaciones;
+	}
+
+	public void setCodPrestaciones(String[] codPrestaciones)
+	{
+		this.codPrestaciones = codPrestaciones;
+	}
 }

@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class CambioPlanComercialDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+
+	private String codPlan;
+
+	public String getCodPlan()
+	{
+		return codPlan;
+	}
+
+	public void setCodPlan(String codPlan)
+	{
+		this.codPlan = codPlan;
+	}
 }

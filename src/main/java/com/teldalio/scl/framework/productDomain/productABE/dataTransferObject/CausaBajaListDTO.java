@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class CausaBajaListDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String[] codCausas;
+
+	public String[] getCodCausas()
+	{
+		return codCausas;
+	}
+
+	public void setCodCausas(String[] codCausas)
+	{
+		this.codCausas = codCausas;
+	}
 }

@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class DesactServFreDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+
+	private String numFrecuente;
+
+	public String getNumFrecuente()
+	{
+		return numFrecuente;
+	}
+
+	public void setNumFrecuente(String numFrecuente)
+	{
+		this.numFrecuente = numFrecuente;
+	}
 }

@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class ObtencionRolUsuarioDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String nomUsuario;
+
+	public String getNomUsuario()
+	{
+		return nomUsuario;
+	}
+
+	public void setNomUsuario(String nomUsuario)
+	{
+		this.nomUsuario = nomUsuario;
+	}
+
+	private String rol;
+
+	public String getRol()
+	{
+		return rol;
+	}
+
+	public void setRol(String rol)
+	{
+		this.rol = rol;
+	}
 }

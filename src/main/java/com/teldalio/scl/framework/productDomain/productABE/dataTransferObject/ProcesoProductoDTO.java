@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class ProcesoProductoDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numProceso;
+
+	public long getNumProceso()
+	{
+		return numProceso;
+	}
+
+	public void setNumProceso(long numProceso)
+	{
+		this.numProceso = numProceso;
+	}
+
+	private String estado;
+
+	public String getEstado()
+	{
+		return estado;
+	}
+
+	public void setEstado(String estado)
+	{
+		this.estado = estado;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class BusquedaPlanTarifarioDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String tipoPlan;
+
+	public String getTipoPlan()
+	{
+		return tipoPlan;
+	}
+
+	public void setTipoPlan(String tipoPlan)
+	{
+		this.tipoPlan = tipoPlan;
+	}
 }

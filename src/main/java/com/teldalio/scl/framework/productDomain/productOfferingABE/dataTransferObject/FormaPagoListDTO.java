@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class FormaPagoListDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String[] codFormasPago;
+
+	public String[] getCodFormasPago()
+	{
+		return codFormasPago;
+	}
+
+	public void setCodFormasPago(String[] codFormasPago)
+	{
+		this.codFormasPago = codFormasPago;
+	}
 }

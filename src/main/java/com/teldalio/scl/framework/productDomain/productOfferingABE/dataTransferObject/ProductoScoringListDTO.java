@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class ProductoScoringListDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long[] codProductos;
+
+	public long[] getCodProductos()
+	{
+		return codProductos;
+	}
+
+	public void setCodProductos(long[] codProductos)
+	{
+		this.codProductos = codProductos;
+	}
 }

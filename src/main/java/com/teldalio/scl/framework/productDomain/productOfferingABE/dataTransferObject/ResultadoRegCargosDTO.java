@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class ResultadoRegCargosDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numSecuencia;
+
+	public long getNumSecuencia()
+	{
+		return numSecuencia;
+	}
+
+	public void setNumSecuencia(long numSecuencia)
+	{
+		this.numSecuencia = numSecuencia;
+	}
 }

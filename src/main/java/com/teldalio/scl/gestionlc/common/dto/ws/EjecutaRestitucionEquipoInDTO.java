@@ -5,4 +5,38 @@ import java.io.Serializable;
 public class EjecutaRestitucionEquipoInDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+	private long numSiniestro;
+	private String numSerie;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+
+	public long getNumSiniestro()
+	{
+		return numSiniestro;
+	}
+
+	public void setNumSiniestro(long numSiniestro)
+	{
+		this.numSiniestro = numSiniestro;
+	}
+
+	public String getNumSerie()
+	{
+		return numSerie;
+	}
+
+	public void setNumSerie(String numSerie)
+	{
+		this.numSerie = numSerie;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class EjecutaRestitucionEquipoOutDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long idRegistroSerie;
+
+	public long getIdRegistroSerie()
+	{
+		return idRegistroSerie;
+	}
+
+	public void setIdRegistroSerie(long idRegistroSerie)
+	{
+		this.idRegistroSerie = idRegistroSerie;
+	}
 }

@@ -13,10 +13,6 @@ import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.DetalleDocu
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaEntradaDTO;
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaSalidaDTO;
 import com.teldalio.scl.framework.CustomerDomain.exception.RateUsageRecordsException;
-import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacade;
-import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeHome;
-import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeLocal;
-import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeLocalHome;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeUtil;
 
 import java.io.PrintWriter;
@@ -29,7 +25,6 @@ import org.junit.Test;
 
 import weblogic.ServidorDePruebas;
 import weblogic.ejb20.internal.SessionHome;
-import weblogic.jndi.WLInitialContextFactory;
 import weblogic.rmi.extensions.server.RemoteReference;
 
 /**
@@ -111,9 +106,6 @@ public class RemoteCallTest {
 
 	@Test
 	public void facadeUtilFindsItsHomesAsWritten() throws Exception {
-		// Until its bean is written, the facade is bound without one: it is only looked up here.
-		WLInitialContextFactory.bind(SupOrdHanFacadeHome.JNDI_NAME, SessionHome.deploy(Object.class, SupOrdHanFacadeHome.class, SupOrdHanFacade.class));
-		WLInitialContextFactory.bind(SupOrdHanFacadeLocalHome.JNDI_NAME, SessionHome.deploy(Object.class, SupOrdHanFacadeLocalHome.class, SupOrdHanFacadeLocal.class));
 		assertTrue(Proxy.getInvocationHandler(SupOrdHanFacadeUtil.getHome(env)) instanceof RemoteReference);
 		assertTrue(Proxy.getInvocationHandler(SupOrdHanFacadeUtil.getHome()) instanceof SessionHome);
 		assertTrue(Proxy.getInvocationHandler(SupOrdHanFacadeUtil.getLocalHome()) instanceof SessionHome);

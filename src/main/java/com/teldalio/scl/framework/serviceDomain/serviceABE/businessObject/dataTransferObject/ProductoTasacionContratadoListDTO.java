@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class ProductoTasacionContratadoListDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numAbonado;
+
+	public long getNumAbonado()
+	{
+		return numAbonado;
+	}
+
+	public void setNumAbonado(long numAbonado)
+	{
+		this.numAbonado = numAbonado;
+	}
+
+	private String[] codProductos;
+
+	public String[] getCodProductos()
+	{
+		return codProductos;
+	}
+
+	public void setCodProductos(String[] codProductos)
+	{
+		this.codProductos = codProductos;
+	}
 }

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class EspecServicioListaDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private String codServicio;
+
+	public String getCodServicio()
+	{
+		return codServicio;
+	}
+
+	public void setCodServicio(String codServicio)
+	{
+		this.codServicio = codServicio;
+	}
 }

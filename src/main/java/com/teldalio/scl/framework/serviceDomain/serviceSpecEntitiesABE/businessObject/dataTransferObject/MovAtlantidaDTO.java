@@ -5,4 +5,28 @@ import java.io.Serializable;
 public class MovAtlantidaDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long codCliente;
+
+	public long getCodCliente()
+	{
+		return codCliente;
+	}
+
+	public void setCodCliente(long codCliente)
+	{
+		this.codCliente = codCliente;
+	}
+
+	private String codPlan;
+
+	public String getCodPlan()
+	{
+		return codPlan;
+	}
+
+	public void setCodPlan(String codPlan)
+	{
+		this.codPlan = codPlan;
+	}
 }

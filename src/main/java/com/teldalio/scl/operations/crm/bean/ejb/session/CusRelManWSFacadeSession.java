@@ -50,7 +50,8 @@ import sclfw.ProductDomain;
 
 /**
  * Bean of the CusRelManWSFacade facade. The sendToQueue* methods put their sale on the queue
- * VentaQueue as an ObjectMessage whose JMSType names the operation. Additional plans, modules and
+ * VentaQueue as an ObjectMessage whose JMSType names the operation; a sale is activated (accion
+ * A) or deactivated (D) by its numeric identifier. Additional plans, modules and
  * frequent numbers of a subscriber, the offerable products catalogue and the customers'
  * classification are kept in the Product and Customer domains. A change of an additional plan
  * has accion A (activar), D (desactivar) or M (mantener) and stays recorded as a modification
@@ -72,6 +73,8 @@ public class CusRelManWSFacadeSession implements SessionBean {
 			throws CusRelManWSException {
 		if (!validacionesForma.isNumberInt(ventaId))
 			throw new CusRelManWSException("Identificador de venta no numerico: " + ventaId);
+		if (!"A".equals(accion) && !"D".equals(accion))
+			throw new CusRelManWSException("Accion no valida: " + accion);
 		return enviarACola("ActivacionDesactivacionVenta", new String[] {ventaId, accion});
 	}
 

@@ -5,4 +5,16 @@ import java.io.Serializable;
 public class DatosVentaDTO implements Serializable
 {
 	private static final long serialVersionUID = 1L;
+
+	private long numVenta;
+
+	public long getNumVenta()
+	{
+		return numVenta;
+	}
+
+	public void setNumVenta(long numVenta)
+	{
+		this.numVenta = numVenta;
+	}
 }

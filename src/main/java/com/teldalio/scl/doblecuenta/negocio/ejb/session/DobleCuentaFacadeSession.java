@@ -1,0 +1,170 @@
+package com.teldalio.scl.doblecuenta.negocio.ejb.session;
+
+import com.teldalio.scl.doblecuenta.commonapp.dto.AbonadoDTO;
+import com.teldalio.scl.doblecuenta.commonapp.dto.ClienteDTO;
+import com.teldalio.scl.doblecuenta.commonapp.dto.ClientesAsociadosDTO;
+import com.teldalio.scl.doblecuenta.commonapp.dto.ConceptoDTO;
+import com.teldalio.scl.doblecuenta.commonapp.dto.FacturaDTO;
+import com.teldalio.scl.doblecuenta.commonapp.dto.RetornoDTO;
+import com.teldalio.scl.doblecuenta.commonapp.exception.ProyectoException;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.SecuenciaDTO;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import sclfw.CustomerOrderDomain;
+import sclfw.DobleCuentaDomain;
+import sclfw.Registros;
+
+/**
+ * Bean of DobleCuentaFacade: differentiated (double-account) billing, kept in the double-account
+ * domain. A header puts a bill number under a client; each detail of the bill sends a concept of a
+ * subscriber to another client, which so becomes associated with the header's client. Details,
+ * header updates, mass removal and service orders need the bill's header. Sequences and the
+ * service orders belong to the customer-order domain.
+ */
+public class DobleCuentaFacadeSession implements SessionBean {
+
+	private static final long serialVersionUID = 1L;
+
+	private static final Registros registros = DobleCuentaDomain.registros;
+
+	private static FacturaDTO cabecera(FacturaDTO factura) throws ProyectoException {
+		FacturaDTO cabecera = (FacturaDTO) registros.buscar("cabecera", factura.getNumFactura());
+		if (cabecera == null)
+			throw new ProyectoException("No existe la cabecera de la factura " + factura.getNumFactura());
+		return cabecera;
+	}
+
+	private static RetornoDTO retorno() {
+		RetornoDTO retorno = new RetornoDTO();
+		retorno.setResultado(true);
+		return retorno;
+	}
+
+	public ConceptoDTO[] obtenerListaConceptos() {
+		return registros.listar(new ConceptoDTO[0], "concepto");
+	}
+
+	/** The subscribers of objAbonado's client that a detail named. */
+	public AbonadoDTO[] obtenerListaAbonado(AbonadoDTO objAbonado) {
+		return registros.listar(new AbonadoDTO[0], "abonado", objAbonado.getCodCliente());
+	}
+
+	public ClienteDTO obtenerInformacionCliente(ClienteDTO objCliente) throws ProyectoException {
+		ClienteDTO cliente = (ClienteDTO) registros.buscar("cliente", objCliente.getCodCliente());
+		if (cliente == null)
+			throw new ProyectoException("No existe el cliente " + objCliente.getCodCliente());
+		return cliente;
+	}
+
+	public ClienteDTO[] obtenerListaClientesAsociados(ClienteDTO objCliente) {
+		Map<Long, Object> asociados = new LinkedHashMap<Long, Object>();
+		ClientesAsociadosDTO[] detalles = buscarClientesAsociados(objCliente);
+		for (int i = 0; i < detalles.length; i++)
+			asociados.put(detalles[i].getCodCliente(), registros.buscar("cliente", detalles[i].getCodCliente()));
+		return asociados.values().toArray(new ClienteDTO[0]);
+	}
+
+	public RetornoDTO insertaFacturacionDiferenciadaCabecera(FacturaDTO objFactura, ClienteDTO objCliente) throws ProyectoException {
+		if (registros.buscar("cabecera", objFactura.getNumFactura()) != null)
+			throw new ProyectoException("Ya existe la cabecera de la factura " + objFactura.getNumFactura());
+		return registrarCabecera(objFactura, objCliente);
+	}
+
+	public RetornoDTO insertarFacturacionDiferenciadaDetalle(FacturaDTO objFactura, AbonadoDTO objAbonado, ClienteDTO objCliente, ConceptoDTO objConcepto) throws ProyectoException {
+		cabecera(objFactura);
+		ClientesAsociadosDTO detalle = new ClientesAsociadosDTO();
+		detalle.setNumFactura(objFactura.getNumFactura());
+		detalle.setCodCliente(objCliente.getCodCliente());
+		detalle.setNumAbonado(objAbonado.getNumAbonado());
+		detalle.setCodConcepto(objConcepto.getCodConcepto());
+		registros.registrar(detalle, "detalle", detalle.getNumFactura(), detalle.getNumAbonado(), detalle.getCodConcepto());
+		registros.registrar(objCliente, "cliente", objCliente.getCodCliente());
+		registros.registrar(objAbonado, "abonado", objAbonado.getCodCliente(), objAbonado.getNumAbonado());
+		registros.registrar(objConcepto, "concepto", objConcepto.getCodConcepto());
+		return retorno();
+	}
+
+	/** Puts the bill under objCliente; its details go with it. */
+	public RetornoDTO updateFacturacionDiferenciadaCabecera(ClienteDTO objCliente, AbonadoDTO objAbonado, FacturaDTO objFactura) throws ProyectoException {
+		cabecera(objFactura);
+		return registrarCabecera(objFactura, objCliente);
+	}
+
+	private static RetornoDTO registrarCabecera(FacturaDTO objFactura, ClienteDTO objCliente) {
+		objFactura.setCodCliente(objCliente.getCodCliente());
+		registros.registrar(objFactura, "cabecera", objFactura.getNumFactura());
+		registros.registrar(objCliente, "cliente", objCliente.getCodCliente());
+		return retorno();
+	}
+
+	/** The details of the bills whose header is under objClienteDTO. */
+	public ClientesAsociadosDTO[] buscarClientesAsociados(ClienteDTO objClienteDTO) {
+		List<ClientesAsociadosDTO> detalles = new ArrayList<ClientesAsociadosDTO>();
+		FacturaDTO[] cabeceras = registros.listar(new FacturaDTO[0], "cabecera");
+		for (int i = 0; i < cabeceras.length; i++)
+			if (cabeceras[i].getCodCliente() == objClienteDTO.getCodCliente())
+				detalles.addAll(Arrays.asList(registros.listar(new ClientesAsociadosDTO[0], "detalle", cabeceras[i].getNumFactura())));
+		return detalles.toArray(new ClientesAsociadosDTO[0]);
+	}
+
+	/** Removes the bill's header and all its details. */
+	public RetornoDTO bajaMasivaFacturacion(FacturaDTO objFacturaDTO) throws ProyectoException {
+		cabecera(objFacturaDTO);
+		ClientesAsociadosDTO[] detalles = registros.listar(new ClientesAsociadosDTO[0], "detalle", objFacturaDTO.getNumFactura());
+		for (int i = 0; i < detalles.length; i++)
+			registros.quitar("detalle", detalles[i].getNumFactura(), detalles[i].getNumAbonado(), detalles[i].getCodConcepto());
+		registros.quitar("cabecera", objFacturaDTO.getNumFactura());
+		return retorno();
+	}
+
+	/** The next number of the sequence that objSecuenciaDTO names. */
+	public SecuenciaDTO obtenerSecuencia(SecuenciaDTO objSecuenciaDTO) {
+		objSecuenciaDTO.setNumSecuencia(CustomerOrderDomain.registros.siguiente(objSecuenciaDTO.getNomSecuencia()));
+		return objSecuenciaDTO;
+	}
+
+	/**
+	 * subscriberInstance holds the AbonadoDTOs of the totalSubscriber subscribers of the bill; each
+	 * gets a service order numbered from the sequence that objSecuenciaDTO names. Rows of the
+	 * result: {numAbonado, numOrden}.
+	 */
+	public long[][] ejecutaOS(String[] status, ClienteDTO objClienteDTO, FacturaDTO objFacturaDTO, long totalSubscriber,
+			ArrayList subscriberInstance, RetornoDTO objRetornoDTO, SecuenciaDTO objSecuenciaDTO) throws ProyectoException {
+		cabecera(objFacturaDTO);
+		if (totalSubscriber != subscriberInstance.size())
+			throw new ProyectoException("Se anuncian " + totalSubscriber + " abonados y llegan " + subscriberInstance.size());
+		long[][] ordenes = new long[subscriberInstance.size()][];
+		for (int i = 0; i < ordenes.length; i++) {
+			long numAbonado = ((AbonadoDTO) subscriberInstance.get(i)).getNumAbonado();
+			long numOrden = CustomerOrderDomain.registros.siguiente(objSecuenciaDTO.getNomSecuencia());
+			CustomerOrderDomain.registros.registrar(objFacturaDTO, "ordenDobleCuenta", numAbonado, numOrden);
+			ordenes[i] = new long[] {numAbonado, numOrden};
+		}
+		return ordenes;
+	}
+
+	public void ejbCreate() {
+	}
+
+	public void setSessionContext(SessionContext sessionContext) throws EJBException, RemoteException {
+	}
+
+	public void ejbRemove() {
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbPassivate() {
+	}
+}

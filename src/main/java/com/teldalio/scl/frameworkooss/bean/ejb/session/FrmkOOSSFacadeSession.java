@@ -1,0 +1,250 @@
+package com.teldalio.scl.frameworkooss.bean.ejb.session;
+
+import com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO;
+import com.teldalio.scl.framework.commonDoman.exception.FrmkOOSSException;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteCobroAdentadoDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.ContratoDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.DescuentoDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.DescuentoVendedorDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.IngresoVentaDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.ParametroDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.RegistrarOossEnLineaDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.RegistrarRenovaDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.RetornoDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.SecuenciaDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.UsuarioDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.ArchivoFacturaDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.CartaGeneralDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.CuotasProductoDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.DatosGeneralesDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.RegistroFacturacionDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.VendedorDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.BusquedaFormasPagoDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.BusquedaTiposDocumentoDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.DocumentoListDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.FormaPagoListDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PresupuestoDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RegistroSolicitudDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RegistroSolicitudListDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RespuestaSolicitudDTO;
+
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import sclfw.CustomerBillDomain;
+import sclfw.CustomerDomain;
+import sclfw.CustomerOrderDomain;
+import sclfw.ProductDomain;
+import sclfw.ProductOfferingDomain;
+import sclfw.ProductSpecificationDomain;
+import sclfw.Registros;
+
+/**
+ * Bean of the FrmkOOSSFacade facade, the service-order framework, over the SCL domains: sequences
+ * of the Customer Order domain; payment forms by payment mode and document types by operation,
+ * discount approval requests and accepted budgets (as the AppPriDisRebFacade keeps them) in the
+ * Product Offering domain; letter texts by operation in the Product Specification domain; sellers,
+ * customers, contract types, commercial plans, parameters, sales and renewals in the Customer
+ * domain; subscribers, payment modes and product instalments in the Product domain; discount
+ * concepts, invoice paths and advance charges in the Customer Bill domain. A consult of what is
+ * not registered fails with FrmkOOSSException.
+ */
+public class FrmkOOSSFacadeSession implements SessionBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public String foo(String texto) {
+		return texto;
+	}
+
+	public SecuenciaDTO obtenerSecuencia(SecuenciaDTO secuenciaDTO) {
+		secuenciaDTO.setNumSecuencia(CustomerOrderDomain.registros.siguiente(secuenciaDTO.getNomSecuencia()));
+		return secuenciaDTO;
+	}
+
+	public FormaPagoListDTO obtenerFormasPago(BusquedaFormasPagoDTO busquedaFormasPagoDTO) {
+		FormaPagoListDTO formas = new FormaPagoListDTO();
+		formas.setCodFormasPago(ProductOfferingDomain.registros.listar(new String[0], "formaPago", busquedaFormasPagoDTO.getCodModalidad()));
+		return formas;
+	}
+
+	public DocumentoListDTO obtenerTiposDocumentos(BusquedaTiposDocumentoDTO busquedaTipoDocumentoListDTO) {
+		DocumentoListDTO documentos = new DocumentoListDTO();
+		documentos.setCodTiposDocumento(ProductOfferingDomain.registros.listar(new String[0], "tipoDocumento", busquedaTipoDocumentoListDTO.getCodOperacion()));
+		return documentos;
+	}
+
+	public RetornoDTO eliminarSolicitud(RegistroSolicitudDTO registroSolicitudDTO) {
+		return retorno(ProductOfferingDomain.registros.quitar("solicitud", registroSolicitudDTO.getNumSolicitud()) != null);
+	}
+
+	public RetornoDTO eliminarPresupuesto(RegistroFacturacionDTO registroFacturacionDTO) {
+		return retorno(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacionDTO.getNumSecuencia()) != null);
+	}
+
+	public CuotasProductoDTO[] obtenerCuotasProducto() {
+		return ProductDomain.registros.listar(new CuotasProductoDTO[0], "cuotasProducto");
+	}
+
+	public UsuarioDTO obtenerVendedor(UsuarioDTO usuarioDTO) throws FrmkOOSSException {
+		usuarioDTO.setCodVendedor(((Long) registrado(CustomerDomain.registros, "vendedorUsuario", usuarioDTO.getNomUsuario())).longValue());
+		return usuarioDTO;
+	}
+
+	public CartaGeneralDTO obtenerTextoCarta(CartaGeneralDTO cartaGeneralDTO) throws FrmkOOSSException {
+		cartaGeneralDTO.setTexto((String) registrado(ProductSpecificationDomain.registros, "textoCarta", cartaGeneralDTO.getCodigoOperacion()));
+		return cartaGeneralDTO;
+	}
+
+	public DescuentoVendedorDTO obtenerDescuentoVendedor(DescuentoVendedorDTO descuentoVendedorDTO) throws FrmkOOSSException {
+		descuentoVendedorDTO.setPorcentaje(((Double) registrado(CustomerDomain.registros, "descuentoVendedor", descuentoVendedorDTO.getCodVendedor())).doubleValue());
+		return descuentoVendedorDTO;
+	}
+
+	public RegistroSolicitudDTO consultarEstadoSolicitud(RegistroSolicitudDTO registroSolicitudDTO) throws FrmkOOSSException {
+		registroSolicitudDTO.setCodDescuento((String) registrado(ProductOfferingDomain.registros, "solicitud", registroSolicitudDTO.getNumSolicitud()));
+		registroSolicitudDTO.setEstado("PENDIENTE");
+		return registroSolicitudDTO;
+	}
+
+	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) {
+		CustomerDomain.registros.registrar(ingresoVentaDTO, "venta", ingresoVentaDTO.getNumVenta());
+		return retorno(true);
+	}
+
+	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuestoDTO) {
+		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuestoDTO.getImporte()), "presupuesto", presupuestoDTO.getNumSecuencia());
+		return retorno(true);
+	}
+
+	public ContratoDTO obtenerTipoContrato(ContratoDTO contratoDTO) throws FrmkOOSSException {
+		contratoDTO.setDesTipoContrato((String) registrado(CustomerDomain.registros, "tipoContrato", contratoDTO.getCodTipoContrato()));
+		return contratoDTO;
+	}
+
+	/** The payment mode with that code, whichever change cause it is registered for. */
+	public ModalidadPagoDTO obtenerModalidadPago(final ModalidadPagoDTO modalidadPagoDTO) throws FrmkOOSSException {
+		ModalidadPagoDTO[] modalidades = ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago");
+		for (int i = 0; i < modalidades.length; i++)
+			if (modalidades[i].getCodModalidad().equals(modalidadPagoDTO.getCodModalidad()))
+				return modalidades[i];
+		throw new FrmkOOSSException("No existe la modalidad de pago " + modalidadPagoDTO.getCodModalidad());
+	}
+
+	public PresupuestoDTO obtenerDetallePresupuesto(final PresupuestoDTO presupuestoDTO) throws FrmkOOSSException {
+		presupuestoDTO.setImporte(((Double) registrado(ProductOfferingDomain.registros, "presupuesto", presupuestoDTO.getNumSecuencia())).doubleValue());
+		return presupuestoDTO;
+	}
+
+	public VendedorDTO obtenerVendedor(final VendedorDTO vendedorDTO) throws FrmkOOSSException {
+		registrado(CustomerDomain.registros, "vendedor", vendedorDTO.getCodVendedor());
+		return vendedorDTO;
+	}
+
+	public RetornoDTO insertarConceptoDescuento(final DescuentoDTO descuentoDTO) {
+		CustomerBillDomain.registros.registrar(Long.valueOf(descuentoDTO.getCodConcepto()), "conceptoDescuento", descuentoDTO.getNumSecuencia());
+		return retorno(true);
+	}
+
+	public DescuentoDTO obtenerCodConceptoDescuento(final DatosGeneralesDTO datosGeneralesDTO) throws FrmkOOSSException {
+		DescuentoDTO descuento = new DescuentoDTO();
+		descuento.setNumSecuencia(datosGeneralesDTO.getNumSecuencia());
+		descuento.setCodConcepto(((Long) registrado(CustomerBillDomain.registros, "conceptoDescuento", datosGeneralesDTO.getNumSecuencia())).longValue());
+		return descuento;
+	}
+
+	public RetornoDTO eliminaCodConceptoDescuento(long numeroSecuencia) {
+		return retorno(CustomerBillDomain.registros.quitar("conceptoDescuento", numeroSecuencia) != null);
+	}
+
+	public ClienteDTO obtenerPlanComercial(ClienteDTO clienteDTO) throws FrmkOOSSException {
+		clienteDTO.setCodPlanComercial((String) registrado(CustomerDomain.registros, "planComercial", clienteDTO.getCodCliente()));
+		return clienteDTO;
+	}
+
+	/** Each request is numbered and stays pending until it is deleted. */
+	public RespuestaSolicitudDTO solicitarAprobacionDescuento(RegistroSolicitudListDTO registroSolicitudListDTO) {
+		RegistroSolicitudDTO[] solicitudes = registroSolicitudListDTO.getSolicitudes();
+		for (int i = 0; i < solicitudes.length; i++) {
+			solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
+			solicitudes[i].setEstado("PENDIENTE");
+			ProductOfferingDomain.registros.registrar(solicitudes[i].getCodDescuento(), "solicitud", solicitudes[i].getNumSolicitud());
+		}
+		RespuestaSolicitudDTO respuesta = new RespuestaSolicitudDTO();
+		respuesta.setSolicitudes(solicitudes);
+		return respuesta;
+	}
+
+	/** An accepted budget is billed. */
+	public RetornoDTO consultarEstadoFacturado(long numeroSecuencia) {
+		return retorno(ProductOfferingDomain.registros.buscar("presupuesto", numeroSecuencia) != null);
+	}
+
+	public ArchivoFacturaDTO obtenerRutaFactura(ArchivoFacturaDTO archivoFacturaDTO) throws FrmkOOSSException {
+		archivoFacturaDTO.setRuta((String) registrado(CustomerBillDomain.registros, "rutaFactura", archivoFacturaDTO.getNumFolio()));
+		return archivoFacturaDTO;
+	}
+
+	public ParametroDTO obtenerParametroGeneral(ParametroDTO parametroDTO) throws FrmkOOSSException {
+		parametroDTO.setValor((String) registrado(CustomerDomain.registros, "parametro", parametroDTO.getNomParametro()));
+		return parametroDTO;
+	}
+
+	public RetornoDTO registrarOOSSEnLinea(RegistrarOossEnLineaDTO registrarOossEnLineaDTO) {
+		CustomerOrderDomain.registros.registrar(registrarOossEnLineaDTO, "oossEnLinea", registrarOossEnLineaDTO.getNumOrdenServicio());
+		return retorno(true);
+	}
+
+	public RetornoDTO actualizaRenova(RegistrarRenovaDTO registrarRenovaDTO) {
+		CustomerDomain.registros.registrar(registrarRenovaDTO, "renovacion", registrarRenovaDTO.getNumAbonado());
+		return retorno(true);
+	}
+
+	public AbonadoDTO obtenerDatosAbonado2(AbonadoDTO abonado) throws FrmkOOSSException {
+		return (AbonadoDTO) registrado(ProductDomain.registros, "abonado", abonado.getNumAbonado());
+	}
+
+	public ClienteDTO obtenerDatosCliente(ClienteDTO cliente) throws FrmkOOSSException {
+		return (ClienteDTO) registrado(CustomerDomain.registros, "cliente", cliente.getCodCliente());
+	}
+
+	public RetornoDTO insertarCobroAdelantado(ClienteCobroAdentadoDTO clienteCobroAdentadoDTO) {
+		CustomerBillDomain.registros.registrar(clienteCobroAdentadoDTO, "cobroAdelantadoCliente", clienteCobroAdentadoDTO.getCodCliente());
+		return retorno(true);
+	}
+
+	public boolean registrarCarta(CartaGeneralDTO carta, long codigoOperacion) {
+		ProductSpecificationDomain.registros.registrar(carta.getTexto(), "textoCarta", codigoOperacion);
+		return true;
+	}
+
+	private static Object registrado(Registros registros, String tipo, Object clave) throws FrmkOOSSException {
+		Object dato = registros.buscar(tipo, clave);
+		if (dato == null)
+			throw new FrmkOOSSException("No existe " + tipo + " " + clave);
+		return dato;
+	}
+
+	private static RetornoDTO retorno(boolean resultado) {
+		RetornoDTO retorno = new RetornoDTO();
+		retorno.setResultado(resultado);
+		return retorno;
+	}
+
+	public void ejbCreate() {
+	}
+
+	public void setSessionContext(SessionContext ctx) {
+	}
+
+	public void ejbRemove() {
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbPassivate() {
+	}
+}

@@ -1,0 +1,419 @@
+package com.teldalio.scl.operations.crm.f.oh.isscusord.bean.ejb.session;
+
+import com.teldalio.scl.framework.ProductDomain.dto.BodegaDTO;
+import com.teldalio.scl.framework.aplicationDomain.dto.UsuarioSistemaDTO;
+import com.teldalio.scl.framework.aplicationDomain.exception.AplicationException;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.ClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.RetornoDTO;
+import com.teldalio.scl.framework.customerDomain.customerBillABE.dataTransferObject.CicloFactDTO;
+import com.teldalio.scl.framework.customerDomain.customerBillABE.dataTransferObject.FinCicloDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CausaExcepcionListDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.OrdenServicioDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ParametroDTO;
+import com.teldalio.scl.framework.marketSalesDomain.contactLeadProspectABE.dataTransferObject.VentaDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ActParamComerInmDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.CambioPlanComercialDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.DesactServFreDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.IntarcelDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.IntegraCPUPDTDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ListaFrecuentesDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ObtencionRolUsuarioDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.PaqueteContratadoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.PaqueteContratadoListDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.PlanServicioDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoListDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ReordenamientoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.TraspasoPlanDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ValidaIntegracionCPUPDTDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PlanTarifarioDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.BolsaDinamicaDTO;
+import com.teldalio.scl.framework.productDomain.productPromotionABE.dataTransferObject.EliminaPromocionDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.AprovisionamientoDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.BajaAtlantidaDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.BodegaListDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.ConsultaBodegaDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.ConsultaPlanTarifDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.ConsultaPrepagosDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.GestorCorpDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.LimiteConsumoDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.ListaActivaListDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.MovAtlantidaDTO;
+import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.SaldoDTO;
+import com.teldalio.scl.operations.crm.f.oh.isscusord.common.exception.IssCusOrdException;
+import com.teldalio.scl.operations.crm.f.oh.isscusord.srv.ord.GestionPromocionOrdenSrvFactory;
+import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.OfertaComercialDTO;
+import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrvFactory;
+import com.teldalio.scl.operations.crm.osr.mancusinv.common.exception.ManCusInvException;
+import com.teldalio.scl.operations.crm.osr.mancusinv.srv.gpc.GestionProductoContratadoSrvFactory;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import sclfw.CustomerBillDomain;
+import sclfw.CustomerOrderDomain;
+import sclfw.ProductDomain;
+import sclfw.ProductOfferingDomain;
+import sclfw.Registros;
+import sclfw.ServiceDomain;
+
+/**
+ * Bean of the IssCusOrdFacade facade (issue customer order). The subscribers' contracted products
+ * (by subscriber and product code, as GestionProductoContratadoSrv keeps them), plans, intarcel
+ * records and frequent numbers are kept in the Product domain; provisioning, limits, balances and
+ * Atlantida movements in the Service domain. A sale's products are those of the commercial offer
+ * generated for it that are still contracted. Uncontracting a product not contracted, updating an
+ * intarcel record not registered or moving the plan of a subscriber without one fails.
+ */
+public class IssCusOrdFacadeSession implements SessionBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public String foo(String modotrabajo) {
+		return modotrabajo;
+	}
+
+	public RetornoDTO activarProductoContratado(ProductoContratadoListDTO pListProductoContratadoDTO) {
+		for (ProductoContratadoDTO producto : pListProductoContratadoDTO.getProductos())
+			ProductDomain.registros.registrar(producto, "productoContratado", producto.getNumAbonado(), producto.getCodProducto());
+		return retorno(true);
+	}
+
+	public RetornoDTO enviarCorreo(ProductoContratadoListDTO pListProductoContratadoDTO) {
+		return registrar(CustomerOrderDomain.registros, pListProductoContratadoDTO, "correo",
+				pListProductoContratadoDTO.getNumAbonado(), CustomerOrderDomain.registros.siguiente("correo"));
+	}
+
+	public RetornoDTO activarPaqueteContratado(PaqueteContratadoListDTO pListPaqueteContratadoDTO) {
+		for (PaqueteContratadoDTO paquete : pListPaqueteContratadoDTO.getPaquetes()) {
+			for (ProductoContratadoDTO producto : paquete.getProductos())
+				producto.setCodPaquete(paquete.getCodPaquete());
+			activarProductoContratado(lista(paquete.getNumAbonado(), paquete.getProductos()));
+		}
+		return retorno(true);
+	}
+
+	public RetornoDTO actualizaIntarcelAcciones(IntarcelDTO pIntarcelDTO) {
+		return registrar(ProductDomain.registros, pIntarcelDTO, "intarcel", pIntarcelDTO.getNumAbonado());
+	}
+
+	/** Drops every frequent number of the subscriber; false if it had none. */
+	public RetornoDTO registraDesActSerFre(DesactServFreDTO pDesactServFreDTO) {
+		String[] numeros = ProductDomain.registros.listar(new String[0], "numeroFrecuente", pDesactServFreDTO.getNumAbonado());
+		for (int i = 0; i < numeros.length; i++)
+			ProductDomain.registros.quitar("numeroFrecuente", pDesactServFreDTO.getNumAbonado(), numeros[i]);
+		return retorno(numeros.length > 0);
+	}
+
+	public RetornoDTO registraElimActIntarcel(IntarcelDTO pIntarcelDTO) {
+		return retorno(ProductDomain.registros.quitar("intarcel", pIntarcelDTO.getNumAbonado()) != null);
+	}
+
+	public RetornoDTO validaDesacListaFrecuente(ListaFrecuentesDTO pListaFrecuentesDTO) {
+		return retorno(ProductDomain.registros.listar(new String[0], "numeroFrecuente", pListaFrecuentesDTO.getNumAbonado()).length > 0);
+	}
+
+	public RetornoDTO actualizarLimiteConsumo(LimiteConsumoDTO pLimiteConsumoDTO) throws IssCusOrdException {
+		contratado(pLimiteConsumoDTO.getNumAbonado(), pLimiteConsumoDTO.getCodProducto());
+		return registrar(ServiceDomain.registros, pLimiteConsumoDTO, "limiteConsumo",
+				pLimiteConsumoDTO.getNumAbonado(), pLimiteConsumoDTO.getCodProducto());
+	}
+
+	public RetornoDTO registroCambPlanServ(PlanServicioDTO pPlanServicioDTO) {
+		return registrar(ProductDomain.registros, pPlanServicioDTO, "planServicio", pPlanServicioDTO.getNumAbonado());
+	}
+
+	public RetornoDTO actualizaSituaAbo(AbonadoDTO pAbonadoDTO) {
+		return registrar(ProductDomain.registros, pAbonadoDTO.getCodSituacion(), "situacionAbonado", pAbonadoDTO.getNumAbonado());
+	}
+
+	/** Valid when the back end knows the corporate manager. */
+	public GestorCorpDTO validaGestorCorp(GestorCorpDTO pGestorCorpDTO) {
+		pGestorCorpDTO.setValido(ServiceDomain.registros.buscar("gestorCorp", pGestorCorpDTO.getCodGestor()) != null);
+		return pGestorCorpDTO;
+	}
+
+	public RetornoDTO eliminarPromocion(EliminaPromocionDTO pEliminaPromocionDTO) throws IssCusOrdException {
+		return new GestionPromocionOrdenSrvFactory().getApplicationService1().eliminarPromocion(pEliminaPromocionDTO);
+	}
+
+	public RetornoDTO aprovisionamiento(AprovisionamientoDTO pAprovisionamientoDTO) {
+		return registrar(ServiceDomain.registros, pAprovisionamientoDTO, "aprovisionamiento", pAprovisionamientoDTO.getNumAbonado());
+	}
+
+	/** The subscriber's new plan; it settles a pending plan change. */
+	public RetornoDTO registroCambPlanComer(CambioPlanComercialDTO pCambioPlanComercialDTO) {
+		ProductDomain.registros.quitar("cambioPlanPendiente", pCambioPlanComercialDTO.getNumAbonado());
+		return registrar(ProductDomain.registros, pCambioPlanComercialDTO.getCodPlan(), "plan", pCambioPlanComercialDTO.getNumAbonado());
+	}
+
+	public RetornoDTO actualizarParamComerInm(ActParamComerInmDTO pActParamComerInmDTO) {
+		return registrar(ProductDomain.registros, pActParamComerInmDTO, "paramComerInm", pActParamComerInmDTO.getNumAbonado());
+	}
+
+	public RetornoDTO consultaPrepago(ConsultaPrepagosDTO pConsultaPrepagosDTO) {
+		return retorno(ProductDomain.registros.buscar("prepago", pConsultaPrepagosDTO.getNumAbonado()) != null);
+	}
+
+	public SaldoDTO consultaSaldo(SaldoDTO pSaldoDTO) throws IssCusOrdException {
+		Double saldo = (Double) ServiceDomain.registros.buscar("saldo", pSaldoDTO.getNumAbonado());
+		if (saldo == null)
+			throw new IssCusOrdException("El abonado " + pSaldoDTO.getNumAbonado() + " no tiene saldo");
+		pSaldoDTO.setSaldo(saldo.doubleValue());
+		return pSaldoDTO;
+	}
+
+	public PlanTarifarioDTO consultaPlanActual(ConsultaPlanTarifDTO pConsultaPlanTarifDTO) throws IssCusOrdException {
+		PlanTarifarioDTO plan = new PlanTarifarioDTO();
+		plan.setCodPlan(plan(pConsultaPlanTarifDTO.getNumAbonado()));
+		return plan;
+	}
+
+	public ListaActivaListDTO consultaListaActivas(ConsultaPlanTarifDTO pConsultaPlanTarifDTO) {
+		ListaActivaListDTO lista = new ListaActivaListDTO();
+		lista.setNumeros(ProductDomain.registros.listar(new String[0], "numeroFrecuente", pConsultaPlanTarifDTO.getNumAbonado()));
+		return lista;
+	}
+
+	public RetornoDTO actualizarCargoBolsaDinamica(BolsaDinamicaDTO pBolsaDinamicaDTO) {
+		return registrar(ProductOfferingDomain.registros, pBolsaDinamicaDTO, "bolsaDinamica", pBolsaDinamicaDTO.getNumAbonado());
+	}
+
+	public RetornoDTO eliminaFinCiclo(FinCicloDTO pFinCicloDTO) {
+		return retorno(CustomerBillDomain.registros.quitar("finCiclo", pFinCicloDTO.getNumAbonado()) != null);
+	}
+
+	public RetornoDTO registroHistoricoPlan(CicloFactDTO pCicloFactDTO) {
+		return registrar(CustomerBillDomain.registros, pCicloFactDTO, "historicoPlan",
+				pCicloFactDTO.getNumAbonado(), CustomerBillDomain.registros.siguiente("historicoPlan"));
+	}
+
+	/** The origin's plan moves to the destination. */
+	public RetornoDTO registraTraspasoPlan(TraspasoPlanDTO pTraspasoPlanDTO) throws IssCusOrdException {
+		String plan = plan(pTraspasoPlanDTO.getNumAbonadoOrigen());
+		ProductDomain.registros.quitar("plan", pTraspasoPlanDTO.getNumAbonadoOrigen());
+		return registrar(ProductDomain.registros, plan, "plan", pTraspasoPlanDTO.getNumAbonadoDestino());
+	}
+
+	public RetornoDTO registraReordenamientoPlan(ReordenamientoDTO pReordenamientoDTO) {
+		return registrar(ProductDomain.registros, pReordenamientoDTO, "reordenamiento", pReordenamientoDTO.getNumAbonado());
+	}
+
+	public RetornoDTO registraProrrateo() {
+		return registrar(CustomerBillDomain.registros, new Date(), "prorrateo", CustomerBillDomain.registros.siguiente("prorrateo"));
+	}
+
+	/** The plan of the client's last Atlantida movement. */
+	public ParametroDTO obtieneAtlantida(ClienteDTO pClienteDTO) throws IssCusOrdException {
+		MovAtlantidaDTO[] movimientos = ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida", pClienteDTO.getCodCliente());
+		if (movimientos.length == 0)
+			throw new IssCusOrdException("El cliente " + pClienteDTO.getCodCliente() + " no tiene Atlantida");
+		ParametroDTO parametro = new ParametroDTO();
+		parametro.setValor(movimientos[movimientos.length - 1].getCodPlan());
+		return parametro;
+	}
+
+	public RetornoDTO validaBajaAtlantida(BajaAtlantidaDTO pBajaAtlantidaDTO) {
+		return retorno(ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida", pBajaAtlantidaDTO.getCodCliente()).length > 0);
+	}
+
+	/** True when the subscriber's plan is one that an Atlantida movement gave. */
+	public RetornoDTO obtenerPlanAtlantida(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
+		String plan = plan(pAbonadoDTO.getNumAbonado());
+		for (MovAtlantidaDTO movimiento : ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida"))
+			if (plan.equals(movimiento.getCodPlan()))
+				return retorno(true);
+		return retorno(false);
+	}
+
+	public RetornoDTO descontratarProductoContratado(ProductoContratadoListDTO pProductoContratadoListDTO) throws IssCusOrdException {
+		for (ProductoContratadoDTO producto : pProductoContratadoListDTO.getProductos())
+			contratado(producto.getNumAbonado(), producto.getCodProducto());
+		desactivarProductoContratado(pProductoContratadoListDTO);
+		return retorno(true);
+	}
+
+	public RetornoDTO insertaMovAtl(MovAtlantidaDTO pMovAtlantidaDTO) {
+		return registrar(ServiceDomain.registros, pMovAtlantidaDTO, "movAtlantida",
+				pMovAtlantidaDTO.getCodCliente(), ServiceDomain.registros.siguiente("movAtlantida"));
+	}
+
+	public ProductoContratadoListDTO obtenerProductosContratadosVenta(VentaDTO pVentaDTO) throws IssCusOrdException {
+		OfertaComercialDTO oferta = (OfertaComercialDTO) CustomerOrderDomain.registros.buscar("ofertaComercial", pVentaDTO.getNumVenta());
+		if (oferta == null)
+			throw new IssCusOrdException("La venta " + pVentaDTO.getNumVenta() + " no tiene oferta comercial");
+		List<ProductoContratadoDTO> contratados = new ArrayList<ProductoContratadoDTO>();
+		for (ProductoContratadoDTO producto : oferta.getProductos().getProductos())
+			if (ProductDomain.registros.buscar("productoContratado", producto.getNumAbonado(), producto.getCodProducto()) != null)
+				contratados.add(producto);
+		return lista(oferta.getProductos().getNumAbonado(), contratados.toArray(new ProductoContratadoDTO[contratados.size()]));
+	}
+
+	public ProductoContratadoListDTO obtenerProductoContratado(OrdenServicioDTO pOrdenServicioDTO) throws IssCusOrdException {
+		try {
+			return new GestionProductoContratadoSrvFactory().getApplicationService1().obtenerProductoContratado(pOrdenServicioDTO);
+		} catch (ManCusInvException e) {
+			throw new IssCusOrdException(e.getMessage(), e);
+		}
+	}
+
+	/** Takes the products off the contracted ones; false if one was not contracted. */
+	public RetornoDTO desactivarProductoContratado(ProductoContratadoListDTO pProductoContratadoListDTO) {
+		boolean resultado = true;
+		for (ProductoContratadoDTO producto : pProductoContratadoListDTO.getProductos())
+			resultado &= ProductDomain.registros.quitar("productoContratado", producto.getNumAbonado(), producto.getCodProducto()) != null;
+		return retorno(resultado);
+	}
+
+	public AbonadoDTO obtenerServContrato(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
+		String servicio = (String) ProductDomain.registros.buscar("servContrato", pAbonadoDTO.getNumAbonado());
+		if (servicio == null)
+			throw new IssCusOrdException("El abonado " + pAbonadoDTO.getNumAbonado() + " no tiene servicio de contrato");
+		pAbonadoDTO.setServContrato(servicio);
+		return pAbonadoDTO;
+	}
+
+	public RetornoDTO registrarServContrato(AbonadoDTO pAbonadoDTO) {
+		return registrar(ProductDomain.registros, pAbonadoDTO.getServContrato(), "servContrato", pAbonadoDTO.getNumAbonado());
+	}
+
+	public BodegaListDTO obtenerListaBodegas(ConsultaBodegaDTO pConsultaBodegaDTO) {
+		BodegaListDTO lista = new BodegaListDTO();
+		lista.setBodegas(ProductDomain.registros.listar(new BodegaDTO[0], "bodega"));
+		return lista;
+	}
+
+	public RetornoDTO actualizarSituPerfil(AbonadoDTO pAbonadoDTO) {
+		return registrar(ServiceDomain.registros, pAbonadoDTO.getCodSituacion(), "situacionPerfil", pAbonadoDTO.getNumAbonado());
+	}
+
+	public IntarcelDTO obtenerFecDesdeCtaSeg(IntarcelDTO pIntarcelDTO) throws IssCusOrdException {
+		IntarcelDTO intarcel = (IntarcelDTO) ProductDomain.registros.buscar("intarcel", pIntarcelDTO.getNumAbonado());
+		if (intarcel == null)
+			throw new IssCusOrdException("El abonado " + pIntarcelDTO.getNumAbonado() + " no tiene intarcel");
+		return intarcel;
+	}
+
+	public CausaExcepcionListDTO obtenerCausaExcepcion() {
+		CausaExcepcionListDTO lista = new CausaExcepcionListDTO();
+		lista.setCausas(CustomerOrderDomain.registros.listar(new String[0], "causaExcepcion"));
+		return lista;
+	}
+
+	public ObtencionRolUsuarioDTO obtenerRolUsuario(ObtencionRolUsuarioDTO pObtencionRolUsuarioDTO) throws IssCusOrdException {
+		UsuarioSistemaDTO usuario = new UsuarioSistemaDTO();
+		usuario.setNomUsuario(pObtencionRolUsuarioDTO.getNomUsuario());
+		try {
+			usuario = new ServiciosSuplementariosSrvFactory().getApplicationService1().obtenerInformacionUsuario(usuario);
+		} catch (AplicationException e) {
+			throw new IssCusOrdException(e.getMessage(), e);
+		}
+		pObtencionRolUsuarioDTO.setRol(usuario.getRol());
+		return pObtencionRolUsuarioDTO;
+	}
+
+	/** Uncontracts every product of the subscriber; false if it had none. */
+	public RetornoDTO quitarPlanes(IntegraCPUPDTDTO pIntegraCPUPDTDTO) {
+		ProductoContratadoDTO[] productos = contratados(pIntegraCPUPDTDTO.getNumAbonado());
+		desactivarProductoContratado(lista(pIntegraCPUPDTDTO.getNumAbonado(), productos));
+		return retorno(productos.length > 0);
+	}
+
+	/** Contracts the back end's default plans (product codes) for the subscriber. */
+	public RetornoDTO contratarPlanesPorDefecto(IntegraCPUPDTDTO pIntegraCPUPDTDTO) {
+		String[] planes = ProductOfferingDomain.registros.listar(new String[0], "planPorDefecto");
+		ProductoContratadoDTO[] productos = new ProductoContratadoDTO[planes.length];
+		for (int i = 0; i < planes.length; i++) {
+			productos[i] = new ProductoContratadoDTO();
+			productos[i].setNumAbonado(pIntegraCPUPDTDTO.getNumAbonado());
+			productos[i].setCodProducto(planes[i]);
+		}
+		return activarProductoContratado(lista(pIntegraCPUPDTDTO.getNumAbonado(), productos));
+	}
+
+	public RetornoDTO integrarCPUPDT(IntegraCPUPDTDTO pIntegraCPUPDTDTO) {
+		return registrar(ProductDomain.registros, pIntegraCPUPDTDTO, "integracionCPUPDT", pIntegraCPUPDTDTO.getNumAbonado());
+	}
+
+	public RetornoDTO provisionarAbonado(IntegraCPUPDTDTO pIntegraCPUPDTDTO) {
+		return registrar(ServiceDomain.registros, pIntegraCPUPDTDTO, "aprovisionamiento", pIntegraCPUPDTDTO.getNumAbonado());
+	}
+
+	/** Default plans can be contracted for a subscriber with no contracted product. */
+	public RetornoDTO validaContratarPlanesPorDefecto(ValidaIntegracionCPUPDTDTO pValIntCPUPDTDTO) {
+		return retorno(contratados(pValIntCPUPDTDTO.getNumAbonado()).length == 0);
+	}
+
+	public RetornoDTO validaContratarPlanesPorDefectoReord(ValidaIntegracionCPUPDTDTO pValIntCPUPDTDTO) {
+		return retorno(ProductDomain.registros.buscar("reordenamiento", pValIntCPUPDTDTO.getNumAbonado()) != null);
+	}
+
+	public RetornoDTO validaAbonadosActivos(ValidaIntegracionCPUPDTDTO pValIntCPUPDTDTO) {
+		return retorno(ProductDomain.registros.buscar("abonado", pValIntCPUPDTDTO.getNumAbonado()) != null);
+	}
+
+	public RetornoDTO actualizaGaIntarcelAccionesTo(IntarcelDTO pIntarcelDTO) throws IssCusOrdException {
+		obtenerFecDesdeCtaSeg(pIntarcelDTO);
+		return actualizaIntarcelAcciones(pIntarcelDTO);
+	}
+
+	private static String plan(long numAbonado) throws IssCusOrdException {
+		String plan = (String) ProductDomain.registros.buscar("plan", numAbonado);
+		if (plan == null)
+			throw new IssCusOrdException("El abonado " + numAbonado + " no tiene plan");
+		return plan;
+	}
+
+	private static void contratado(long numAbonado, String codProducto) throws IssCusOrdException {
+		if (ProductDomain.registros.buscar("productoContratado", numAbonado, codProducto) == null)
+			throw new IssCusOrdException("El abonado " + numAbonado + " no tiene contratado el producto " + codProducto);
+	}
+
+	private static ProductoContratadoDTO[] contratados(long numAbonado) {
+		return ProductDomain.registros.listar(new ProductoContratadoDTO[0], "productoContratado", numAbonado);
+	}
+
+	private static ProductoContratadoListDTO lista(long numAbonado, ProductoContratadoDTO[] productos) {
+		ProductoContratadoListDTO lista = new ProductoContratadoListDTO();
+		lista.setNumAbonado(numAbonado);
+		lista.setProductos(productos);
+		return lista;
+	}
+
+	private static RetornoDTO registrar(Registros registros, Object dato, Object... clave) {
+		registros.registrar(dato, clave);
+		return retorno(true);
+	}
+
+	private static RetornoDTO retorno(boolean resultado) {
+		RetornoDTO retorno = new RetornoDTO();
+		retorno.setResultado(resultado);
+		return retorno;
+	}
+
+	public void ejbCreate() {
+	}
+
+	public void setSessionContext(SessionContext pSessionContext)
+			throws EJBException, RemoteException {
+	}
+
+	public void ejbRemove()
+			throws EJBException, RemoteException {
+	}
+
+	public void ejbActivate()
+			throws EJBException, RemoteException {
+	}
+
+	public void ejbPassivate()
+			throws EJBException, RemoteException {
+	}
+}

@@ -1,0 +1,556 @@
+package com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session;
+
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.CargoClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.ClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.GeSegUsuarioDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.GeSegUsuarioListDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.LimiteLineasDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.LineasClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.MorosidadClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.ObtencionLineasClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.RetornoDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.UsuarioDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.AbonadoSecuenciaDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CITIPORSERVDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CantSecuenciaDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CausaCambioPlanDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CausaCambioPlanListDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ContratoDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ConversionDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ConversionListDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ConvertActAboDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.DescuentoVendedorDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IOOSSDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ModalidadPagoDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.OficinaDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.OperadoraLocalDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.OrdenServicioDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ParametroDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ParametroListDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.PenalizacionDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.PrestacionListDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.RangoAntiguedadDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.SecuenciaDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ServCuentaSegDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.TipIdentListDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ArchivoFacturaDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AuditoriaDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AuditoriaResponseDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.CausaBajaListDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.GaAbocelDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.GedCodigosDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.GedCodigosListDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.IntegraProdCPUDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ObtencionSecuenciasDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ParametroSerializableDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProcesoProductoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.RespuestaDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.VendedorDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.LimiteConsumoAbonadoDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PlanCicloDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PlanTarifarioDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.ServicioDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.BolsaDinamicaDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.ParamCargosAbonadoCeroDTO;
+import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.CartaGeneralDTO;
+import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.LimiteConsumoProductoDTO;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.common.exception.SupOrdHanException;
+import com.teldalio.scl.operations.crm.o.csr.supordhan.srv.anu.GestionAnulaOOSSSrvFactory;
+
+import java.util.Arrays;
+import java.util.Date;
+
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import sclfw.AplicationDomain;
+import sclfw.CustomerBillDomain;
+import sclfw.CustomerDomain;
+import sclfw.CustomerOrderDomain;
+import sclfw.ProductDomain;
+import sclfw.ProductOfferingDomain;
+import sclfw.ProductSpecificationDomain;
+import sclfw.Registros;
+
+/**
+ * Bean of the SupOrdHanFacade facade. Pending plan-change orders are annulled through
+ * GestionAnulaOOSSSrv; everything else works on the SCL domains, keyed as the FrmkOOSSFacade and
+ * the other facades keep the same records (letter texts, tariff plans, commercial plans, contract
+ * types, sellers, payment modes, sales, sequences, dynamic bags, subscribers' consumption limits).
+ * A consult of what is not registered fails with SupOrdHanException. A validation of a
+ * subscriber or customer passes unless a record that blocks it is registered (black list,
+ * portability, pending cancellation requests, personal number, reversal, NPW customer), except
+ * the situation of a customer, which must be registered, and the origin/destination use, which
+ * must match the use last registered for the subscriber.
+ */
+public class SupOrdHanFacadeSession implements SessionBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public CartaGeneralDTO obtenerTextoCarta(CartaGeneralDTO aCartaGeneralDTO) throws SupOrdHanException {
+		aCartaGeneralDTO.setTexto((String) registrado(ProductSpecificationDomain.registros, "textoCarta", aCartaGeneralDTO.getCodigoOperacion()));
+		return aCartaGeneralDTO;
+	}
+
+	public RetornoDTO anularCargoBolsaDinamica(BolsaDinamicaDTO aBolsaDinamicaDTO) {
+		return retorno(ProductOfferingDomain.registros.quitar("bolsaDinamica", aBolsaDinamicaDTO.getNumAbonado()) != null);
+	}
+
+	public CargoClienteDTO obtenerCargoBasicoActual(CargoClienteDTO aCargoClienteDTO) throws SupOrdHanException {
+		return (CargoClienteDTO) registrado(CustomerDomain.registros, "cargoBasico", aCargoClienteDTO.getCodCliente());
+	}
+
+	public RetornoDTO validarTipoPlanCliente(ClienteDTO aClienteDTO) {
+		return retorno(CustomerDomain.registros.buscar("planComercial", aClienteDTO.getCodCliente()) != null);
+	}
+
+	public IOOSSDTO anulaOossPendPlan(IOOSSDTO aIOOSSDTO) throws SupOrdHanException {
+		return new GestionAnulaOOSSSrvFactory().getApplicationService1().anulaOossPendPlan(aIOOSSDTO);
+	}
+
+	/** Annuls each order in turn and answers the last one annulled (null for none). */
+	public IOOSSDTO anulaOossPendPlan(IOOSSDTO[] anArrayOfIOOSSDTO) throws SupOrdHanException {
+		IOOSSDTO anulada = null;
+		for (int i = 0; i < anArrayOfIOOSSDTO.length; i++)
+			anulada = anulaOossPendPlan(anArrayOfIOOSSDTO[i]);
+		return anulada;
+	}
+
+	public ConversionListDTO obtenerConversionOOSS(ConversionDTO aConversionDTO) {
+		ConversionListDTO conversiones = new ConversionListDTO();
+		conversiones.setConversiones(CustomerOrderDomain.registros.listar(new ConversionDTO[0], "conversion", aConversionDTO.getCodOrdenServicio()));
+		return conversiones;
+	}
+
+	public AbonadoDTO obtenerDatosCambPlanServ(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
+		registrado(ProductDomain.registros, "abonado", anAbonadoDTO.getNumAbonado());
+		return anAbonadoDTO;
+	}
+
+	public SecuenciaDTO obtenerSecuencia(SecuenciaDTO aSecuenciaDTO) {
+		aSecuenciaDTO.setNumSecuencia(CustomerOrderDomain.registros.siguiente(aSecuenciaDTO.getNomSecuencia()));
+		return aSecuenciaDTO;
+	}
+
+	public ParametroDTO obtenerParametroGeneral(ParametroDTO aParametroDTO) throws SupOrdHanException {
+		return (ParametroDTO) registrado(CustomerOrderDomain.registros, "parametro", aParametroDTO.getNomParametro());
+	}
+
+	public ParametroDTO obtenerParametrosSimples(ParametroDTO aParametroDTO) throws SupOrdHanException {
+		return (ParametroDTO) registrado(CustomerOrderDomain.registros, "parametroSimple", aParametroDTO.getNomParametro());
+	}
+
+	public TipIdentListDTO obtenerTiposDeIdentidad() {
+		TipIdentListDTO tipos = new TipIdentListDTO();
+		tipos.setCodTipos(CustomerOrderDomain.registros.listar(new String[0], "tipoIdentidad"));
+		return tipos;
+	}
+
+	public RetornoDTO actualizarAboCtaSeg(GaAbocelDTO aGaAbocelDTO) {
+		return registrar(ProductDomain.registros, aGaAbocelDTO, "abocel", aGaAbocelDTO.getNumAbonado());
+	}
+
+	public RetornoDTO migrarAbonado(GaAbocelDTO aGaAbocelDTO) {
+		return registrar(ProductDomain.registros, aGaAbocelDTO, "abonadoMigrado", aGaAbocelDTO.getNumAbonado());
+	}
+
+	public GaAbocelDTO obtenerFecCumPlan(GaAbocelDTO aGaAbocelDTO) throws SupOrdHanException {
+		return (GaAbocelDTO) registrado(ProductDomain.registros, "abocel", aGaAbocelDTO.getNumAbonado());
+	}
+
+	public ConvertActAboDTO obtenerConverActAbo(ConvertActAboDTO aConvertActAboDTO) throws SupOrdHanException {
+		return (ConvertActAboDTO) registrado(CustomerOrderDomain.registros, "conversionActAbo", aConvertActAboDTO.getCodActAbo());
+	}
+
+	/** Fails when the subscriber already has the product among his contracted ones. */
+	public RetornoDTO validarServiciosDuplicados(AbonadoDTO anAbonadoDTO) {
+		return retorno(ProductDomain.registros.buscar("productoContratado", anAbonadoDTO.getNumAbonado(), anAbonadoDTO.getCodProducto()) == null);
+	}
+
+	public RetornoDTO bajaSSPrepago(AbonadoDTO anAbonadoDTO) {
+		return retorno(ProductDomain.registros.quitar("ssPrepago", anAbonadoDTO.getNumAbonado()) != null);
+	}
+
+	public RetornoDTO bajaRegTarif(AbonadoDTO anAbonadoDTO) {
+		return retorno(ProductDomain.registros.quitar("regTarif", anAbonadoDTO.getNumAbonado()) != null);
+	}
+
+	public ServicioDTO obtenerGrupoNivelContratado(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
+		return (ServicioDTO) registrado(ProductOfferingDomain.registros, "grupoNivelContratado", anAbonadoDTO.getNumAbonado());
+	}
+
+	public CausaBajaListDTO obtenerCausaBaja() {
+		CausaBajaListDTO causas = new CausaBajaListDTO();
+		causas.setCodCausas(ProductDomain.registros.listar(new String[0], "causaBaja"));
+		return causas;
+	}
+
+	public PlanCicloDTO obtenerCicloFreedom(PlanCicloDTO aPlanCicloDTO) throws SupOrdHanException {
+		aPlanCicloDTO.setCodCiclo(((Long) registrado(ProductOfferingDomain.registros, "cicloPlan", aPlanCicloDTO.getCodPlanTarif())).longValue());
+		return aPlanCicloDTO;
+	}
+
+	public RetornoDTO actualizarComentPvIorserv(IOOSSDTO aIOOSSDTO) {
+		return registrar(CustomerOrderDomain.registros, aIOOSSDTO.getComentario(), "comentarioOOSS", aIOOSSDTO.getNumOrdenServicio());
+	}
+
+	public RetornoDTO validarPortabilidad(AbonadoDTO anAbonadoDTO) {
+		return sinRegistro(ProductDomain.registros, "portabilidad", anAbonadoDTO.getNumAbonado());
+	}
+
+	public ParametroListDTO obtenerParametrosGenerales() {
+		ParametroListDTO parametros = new ParametroListDTO();
+		parametros.setParametros(CustomerOrderDomain.registros.listar(new ParametroDTO[0], "parametro"));
+		return parametros;
+	}
+
+	public RetornoDTO insertarTransacabo(SecuenciaDTO aSecuenciaDTO) {
+		return registrar(CustomerOrderDomain.registros, aSecuenciaDTO, "transacabo", aSecuenciaDTO.getNumSecuencia());
+	}
+
+	public PlanTarifarioDTO obtenerCategPlan(PlanTarifarioDTO aPlanTarifarioDTO) throws SupOrdHanException {
+		return obtenerDatosPlanTarifario(aPlanTarifarioDTO.getCodPlanTarif());
+	}
+
+	public ClienteDTO obtenerPlanComercial(ClienteDTO aClienteDTO) throws SupOrdHanException {
+		aClienteDTO.setCodPlanComercial((String) registrado(CustomerDomain.registros, "planComercial", aClienteDTO.getCodCliente()));
+		return aClienteDTO;
+	}
+
+	public ClienteDTO obtenerValorCalculado(ClienteDTO aClienteDTO) throws SupOrdHanException {
+		return (ClienteDTO) registrado(CustomerDomain.registros, "valorCalculado", aClienteDTO.getCodCliente());
+	}
+
+	public RetornoDTO inscribeProceso(ParametroSerializableDTO aParametroSerializableDTO) {
+		return registrar(ProductDomain.registros, aParametroSerializableDTO, "proceso", aParametroSerializableDTO.getNumProceso());
+	}
+
+	/** Numbers a new process and inscribes it. */
+	public ParametroSerializableDTO nuevoProceso(ParametroSerializableDTO aParametroSerializableDTO) {
+		aParametroSerializableDTO.setNumProceso(ProductDomain.registros.siguiente("proceso"));
+		inscribeProceso(aParametroSerializableDTO);
+		return aParametroSerializableDTO;
+	}
+
+	public UsuarioDTO obtenerVendedor(UsuarioDTO anUsuarioDTO) throws SupOrdHanException {
+		anUsuarioDTO.setCodVendedor(((Long) registrado(CustomerDomain.registros, "vendedorUsuario", anUsuarioDTO.getNomUsuario())).longValue());
+		return anUsuarioDTO;
+	}
+
+	public ArchivoFacturaDTO obtenerRutaFactura(ArchivoFacturaDTO anArchivoFacturaDTO) throws SupOrdHanException {
+		anArchivoFacturaDTO.setRuta((String) registrado(CustomerBillDomain.registros, "rutaFactura", anArchivoFacturaDTO.getNumFolio()));
+		return anArchivoFacturaDTO;
+	}
+
+	public DescuentoVendedorDTO obtenerDescuentoVendedor(DescuentoVendedorDTO aDescuentoVendedorDTO) throws SupOrdHanException {
+		aDescuentoVendedorDTO.setPorcentaje(((Double) registrado(CustomerDomain.registros, "descuentoVendedor", aDescuentoVendedorDTO.getCodVendedor())).doubleValue());
+		return aDescuentoVendedorDTO;
+	}
+
+	public PenalizacionDTO obtenerPenalizacion(PenalizacionDTO aPenalizacionDTO) throws SupOrdHanException {
+		return (PenalizacionDTO) registrado(CustomerOrderDomain.registros, "penalizacion", aPenalizacionDTO.getNumAbonado());
+	}
+
+	/** The registered range that holds the months asked for. */
+	public RangoAntiguedadDTO obtenerRangoAntiguedad(RangoAntiguedadDTO aRangoAntiguedadDTO) throws SupOrdHanException {
+		for (RangoAntiguedadDTO rango : CustomerOrderDomain.registros.listar(new RangoAntiguedadDTO[0], "rangoAntiguedad"))
+			if (rango.getMesesDesde() <= aRangoAntiguedadDTO.getMeses() && aRangoAntiguedadDTO.getMeses() <= rango.getMesesHasta()) {
+				aRangoAntiguedadDTO.setMesesDesde(rango.getMesesDesde());
+				aRangoAntiguedadDTO.setMesesHasta(rango.getMesesHasta());
+				aRangoAntiguedadDTO.setCodRango(rango.getCodRango());
+				return aRangoAntiguedadDTO;
+			}
+		throw new SupOrdHanException("No hay rango de antiguedad para " + aRangoAntiguedadDTO.getMeses() + " meses");
+	}
+
+	/** The seller's root seller, or null if it has none. */
+	public Integer obtenerVendedorRaiz(Integer aCodVendedor) {
+		return (Integer) CustomerDomain.registros.buscar("vendedorRaiz", aCodVendedor);
+	}
+
+	public String obtenerOperadora(Long aCodigo) throws SupOrdHanException {
+		return (String) registrado(AplicationDomain.registros, "operadora", aCodigo);
+	}
+
+	public ServCuentaSegDTO tratarServCtaSeg(ServCuentaSegDTO aServCuentaSegDTO) {
+		registrar(ProductDomain.registros, aServCuentaSegDTO, "servCuentaSeg", aServCuentaSegDTO.getNumAbonado());
+		return aServCuentaSegDTO;
+	}
+
+	public RetornoDTO registrarMovControlada(AbonadoDTO anAbonadoDTO) {
+		return registrar(ProductDomain.registros, anAbonadoDTO, "movControlada", anAbonadoDTO.getNumAbonado());
+	}
+
+	public ContratoDTO obtenerTipoContrato(ContratoDTO aContratoDTO) throws SupOrdHanException {
+		aContratoDTO.setDesTipoContrato((String) registrado(CustomerDomain.registros, "tipoContrato", aContratoDTO.getCodTipoContrato()));
+		return aContratoDTO;
+	}
+
+	/** Answers the mode asked for if it is registered for any change cause. */
+	public ModalidadPagoDTO obtenerModalidadPago(ModalidadPagoDTO aModalidadPagoDTO) throws SupOrdHanException {
+		com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO[] modalidades = ProductDomain.registros.listar(
+				new com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO[0], "modalidadPago");
+		for (int i = 0; i < modalidades.length; i++)
+			if (modalidades[i].getCodModalidad().equals(aModalidadPagoDTO.getCodModalidad()))
+				return aModalidadPagoDTO;
+		throw new SupOrdHanException("No existe la modalidad de pago " + aModalidadPagoDTO.getCodModalidad());
+	}
+
+	public VendedorDTO obtenerVendedor(VendedorDTO aVendedorDTO) throws SupOrdHanException {
+		registrado(CustomerDomain.registros, "vendedor", aVendedorDTO.getCodVendedor());
+		return aVendedorDTO;
+	}
+
+	/** The list with the product appended. */
+	public IntegraProdCPUDTO[] creaEstructuraProdCPU(IntegraProdCPUDTO aIntegraProdCPUDTO, IntegraProdCPUDTO[] aIntegraProdCPUDTOList) {
+		IntegraProdCPUDTO[] estructura = Arrays.copyOf(aIntegraProdCPUDTOList, aIntegraProdCPUDTOList.length + 1);
+		estructura[aIntegraProdCPUDTOList.length] = aIntegraProdCPUDTO;
+		return estructura;
+	}
+
+	public LineasClienteDTO obtenerCantidadLineasCliente(LineasClienteDTO aLineasClienteDTO) {
+		aLineasClienteDTO.setCantidad(lineas(aLineasClienteDTO.getCodCliente()));
+		return aLineasClienteDTO;
+	}
+
+	public MorosidadClienteDTO obtenerMorosidadCliente(MorosidadClienteDTO aMorosidadClienteDTO) {
+		Double deuda = (Double) CustomerBillDomain.registros.buscar("deuda", aMorosidadClienteDTO.getCodCliente());
+		aMorosidadClienteDTO.setDeuda(deuda == null ? 0 : deuda.doubleValue());
+		return aMorosidadClienteDTO;
+	}
+
+	public AbonadoDTO obtenerCodigoModalidad(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
+		anAbonadoDTO.setCodModalidad((String) registrado(ProductDomain.registros, "modalidadAbonado", anAbonadoDTO.getNumAbonado()));
+		return anAbonadoDTO;
+	}
+
+	public LimiteLineasDTO obtenerLimiteLineas(ObtencionLineasClienteDTO anObtencionLineasClienteDTO) throws SupOrdHanException {
+		LimiteLineasDTO limite = new LimiteLineasDTO();
+		limite.setCodCliente(anObtencionLineasClienteDTO.getCodCliente());
+		limite.setLimite(((Integer) registrado(CustomerDomain.registros, "limiteLineas", anObtencionLineasClienteDTO.getCodCliente())).intValue());
+		limite.setLineas(lineas(anObtencionLineasClienteDTO.getCodCliente()));
+		return limite;
+	}
+
+	public RetornoDTO validarSituaCliEmp(ClienteDTO aClienteDTO) {
+		return retorno(CustomerDomain.registros.buscar("cliente", aClienteDTO.getCodCliente()) != null);
+	}
+
+	public RetornoDTO validarClienteNPW(ClienteDTO aClienteDTO) {
+		return sinRegistro(CustomerDomain.registros, "clienteNPW", aClienteDTO.getCodCliente());
+	}
+
+	public PlanTarifarioDTO obtenerPlanTarifario(PlanTarifarioDTO aPlanTarifarioDTO) throws SupOrdHanException {
+		return obtenerDatosPlanTarifario(aPlanTarifarioDTO.getCodPlanTarif());
+	}
+
+	public RetornoDTO validarOriDesUso(AbonadoDTO anAbonadoDTO) {
+		return retorno(anAbonadoDTO.getCodUso() != null && anAbonadoDTO.getCodUso().equals(ProductDomain.registros.buscar("usoAbonado", anAbonadoDTO.getNumAbonado())));
+	}
+
+	/** Puts the subscriber's line in the customer's account. */
+	public RetornoDTO insertarContratoCuenta(GaAbocelDTO aGaAbocelDTO) {
+		return registrar(CustomerDomain.registros, aGaAbocelDTO, "lineaCliente", aGaAbocelDTO.getCodCliente(), aGaAbocelDTO.getNumAbonado());
+	}
+
+	public RetornoDTO validaListaNegra(AbonadoDTO anAbonadoDTO) {
+		return sinRegistro(ProductDomain.registros, "listaNegra", anAbonadoDTO.getNumAbonado());
+	}
+
+	public RetornoDTO insertarGaVenta(IngresoVentaDTO anIngresoVentaDTO) {
+		return registrar(CustomerOrderDomain.registros, anIngresoVentaDTO, "venta", CustomerOrderDomain.registros.siguiente("venta"));
+	}
+
+	public RetornoDTO validarSolicitudesBaja(AbonadoDTO anAbonadoDTO) {
+		return sinRegistro(ProductDomain.registros, "solicitudBaja", anAbonadoDTO.getNumAbonado());
+	}
+
+	public GeSegUsuarioListDTO obtenerUsuariosPorCodVendedor(AbonadoDTO anAbonadoDTO) {
+		return usuarios(anAbonadoDTO.getCodVendedor());
+	}
+
+	public GeSegUsuarioListDTO obtenerUsuariosPorCodVendedor(GeSegUsuarioDTO aGeSegUsuarioDTO) {
+		return usuarios(aGeSegUsuarioDTO.getCodVendedor());
+	}
+
+	/** Whether a sale with that number is registered. */
+	public RetornoDTO getUsuariosPorNumVenta(String aNumVenta) {
+		for (IngresoVentaDTO venta : CustomerOrderDomain.registros.listar(new IngresoVentaDTO[0], "venta"))
+			if (String.valueOf(venta.getNumVenta()).equals(aNumVenta))
+				return retorno(true);
+		return retorno(false);
+	}
+
+	public RetornoDTO validarReversa(OrdenServicioDTO anOrdenServicioDTO) {
+		return sinRegistro(CustomerOrderDomain.registros, "reversa", anOrdenServicioDTO.getNumAbonado());
+	}
+
+	public RetornoDTO validarNumPer(AbonadoDTO anAbonadoDTO) {
+		return sinRegistro(ProductDomain.registros, "numeroPersonal", anAbonadoDTO.getNumAbonado());
+	}
+
+	public RetornoDTO actualizarUsoIntarcel(AbonadoDTO anAbonadoDTO) {
+		return registrar(ProductDomain.registros, anAbonadoDTO.getCodUso(), "usoAbonado", anAbonadoDTO.getNumAbonado());
+	}
+
+	/** How many letters the subscriber has. */
+	public int validarCarta(OrdenServicioDTO anOrdenServicioDTO) {
+		return ProductSpecificationDomain.registros.listar(new Object[0], "cartaAbonado", anOrdenServicioDTO.getNumAbonado()).length;
+	}
+
+	public SecuenciaDTO[] obtenerNumeroDeSecuencias(CantSecuenciaDTO aCantSecuenciaDTO) {
+		SecuenciaDTO[] secuencias = new SecuenciaDTO[aCantSecuenciaDTO.getCantidad()];
+		for (int i = 0; i < secuencias.length; i++) {
+			secuencias[i] = new SecuenciaDTO();
+			secuencias[i].setNomSecuencia(aCantSecuenciaDTO.getNomSecuencia());
+			obtenerSecuencia(secuencias[i]);
+		}
+		return secuencias;
+	}
+
+	public OficinaDTO obtenerDatosOficina(OficinaDTO anOficinaDTO) throws SupOrdHanException {
+		return (OficinaDTO) registrado(CustomerOrderDomain.registros, "oficina", anOficinaDTO.getCodOficina());
+	}
+
+	public AbonadoSecuenciaDTO[] obtenerSecuenciasAbonados(ObtencionSecuenciasDTO anObtencionSecuenciasDTO) {
+		long[] abonados = anObtencionSecuenciasDTO.getNumAbonados();
+		AbonadoSecuenciaDTO[] secuencias = new AbonadoSecuenciaDTO[abonados.length];
+		for (int i = 0; i < abonados.length; i++) {
+			secuencias[i] = new AbonadoSecuenciaDTO();
+			secuencias[i].setNumAbonado(abonados[i]);
+			secuencias[i].setNumSecuencia(CustomerOrderDomain.registros.siguiente(anObtencionSecuenciasDTO.getNomSecuencia()));
+		}
+		return secuencias;
+	}
+
+	public GedCodigosListDTO obtenerListaGedCodigos(GedCodigosDTO aGedCodigosDTO) {
+		GedCodigosListDTO codigos = new GedCodigosListDTO();
+		codigos.setCodigos(ProductDomain.registros.listar(new GedCodigosDTO[0], "gedCodigo", aGedCodigosDTO.getNomTabla(), aGedCodigosDTO.getNomColumna()));
+		return codigos;
+	}
+
+	public RetornoDTO getValidacionAbonadoCero(ParamCargosAbonadoCeroDTO aParamCargosAbonadoCeroDTO) {
+		return retorno(CustomerBillDomain.registros.buscar("cargoAbonadoCero", aParamCargosAbonadoCeroDTO.getCodCliente()) != null);
+	}
+
+	public CITIPORSERVDTO obtenerTiporserv(CITIPORSERVDTO aCITIPORSERVDTO) throws SupOrdHanException {
+		return (CITIPORSERVDTO) registrado(CustomerOrderDomain.registros, "tipoServicio", aCITIPORSERVDTO.getCodTipoServicio());
+	}
+
+	public PrestacionListDTO obtenerPrestaciones() {
+		PrestacionListDTO prestaciones = new PrestacionListDTO();
+		prestaciones.setCodPrestaciones(CustomerOrderDomain.registros.listar(new String[0], "prestacion"));
+		return prestaciones;
+	}
+
+	public CausaCambioPlanListDTO obtenerCausasCambioPlan() {
+		CausaCambioPlanListDTO causas = new CausaCambioPlanListDTO();
+		causas.setCausas(CustomerOrderDomain.registros.listar(new CausaCambioPlanDTO[0], "causaCambioPlan"));
+		return causas;
+	}
+
+	public OperadoraLocalDTO obtenerOperadoraLocal() throws SupOrdHanException {
+		OperadoraLocalDTO operadora = new OperadoraLocalDTO();
+		operadora.setCodOperadora(((com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO) registrado(AplicationDomain.registros, "operadoraLocal")).getCodOperadora());
+		return operadora;
+	}
+
+	public PlanTarifarioDTO[] obtenerLimitesPlan(PlanTarifarioDTO aPlanTarifarioDTO) {
+		return ProductOfferingDomain.registros.listar(new PlanTarifarioDTO[0], "limitePlan", aPlanTarifarioDTO.getCodPlanTarif());
+	}
+
+	/** Adds a consumption limit to a registered plan. */
+	public RetornoDTO actualizaLimiteConsumoPlan(PlanTarifarioDTO aPlanTarifarioDTO) throws SupOrdHanException {
+		obtenerDatosPlanTarifario(aPlanTarifarioDTO.getCodPlanTarif());
+		return registrar(ProductOfferingDomain.registros, aPlanTarifarioDTO, "limitePlan", aPlanTarifarioDTO.getCodPlanTarif(), aPlanTarifarioDTO.getLimiteConsumo());
+	}
+
+	/** Sets the subscriber's consumption limit of the product, as ManProOffInvFacade consults it. */
+	public RetornoDTO actualizarLimiteConsumoFinal(LimiteConsumoAbonadoDTO aLimiteConsumoAbonadoDTO) {
+		LimiteConsumoProductoDTO limite = new LimiteConsumoProductoDTO();
+		limite.setNumAbonado(aLimiteConsumoAbonadoDTO.getNumAbonado());
+		limite.setCodProducto(aLimiteConsumoAbonadoDTO.getCodProducto());
+		limite.setLimite(aLimiteConsumoAbonadoDTO.getLimite());
+		return registrar(ProductSpecificationDomain.registros, limite, "limiteConsumoAbonado", limite.getNumAbonado(), limite.getCodProducto());
+	}
+
+	public Date obtenerFechaBaseDeDatos() {
+		return new Date();
+	}
+
+	public String foo(String aFoo) {
+		return aFoo;
+	}
+
+	public RetornoDTO actualizaProceso(ProcesoProductoDTO aProcesoProductoDTO) throws SupOrdHanException {
+		registrado(ProductDomain.registros, "proceso", aProcesoProductoDTO.getNumProceso());
+		return registrar(ProductDomain.registros, aProcesoProductoDTO.getEstado(), "estadoProceso", aProcesoProductoDTO.getNumProceso());
+	}
+
+	/** Fails for an operation already audited for the subscriber. */
+	public RespuestaDTO validacionesFuncionalesAuditoria(AuditoriaDTO anAuditoriaDTO) {
+		RespuestaDTO respuesta = new RespuestaDTO();
+		respuesta.setResultado(ProductDomain.registros.buscar("auditoria", anAuditoriaDTO.getNumAbonado(), anAuditoriaDTO.getCodOperacion()) == null);
+		return respuesta;
+	}
+
+	public AuditoriaResponseDTO insertAuditoria(AuditoriaDTO anAuditoriaDTO) {
+		AuditoriaResponseDTO respuesta = new AuditoriaResponseDTO();
+		respuesta.setNumAuditoria(ProductDomain.registros.siguiente("auditoria"));
+		ProductDomain.registros.registrar(anAuditoriaDTO, "auditoria", anAuditoriaDTO.getNumAbonado(), anAuditoriaDTO.getCodOperacion());
+		return respuesta;
+	}
+
+	public PlanTarifarioDTO obtenerDatosPlanTarifario(String aStringCodigos) throws SupOrdHanException {
+		return (PlanTarifarioDTO) registrado(ProductOfferingDomain.registros, "planTarifario", aStringCodigos);
+	}
+
+	private static int lineas(long codCliente) {
+		return CustomerDomain.registros.listar(new Object[0], "lineaCliente", codCliente).length;
+	}
+
+	private static GeSegUsuarioListDTO usuarios(long codVendedor) {
+		GeSegUsuarioListDTO usuarios = new GeSegUsuarioListDTO();
+		usuarios.setUsuarios(CustomerDomain.registros.listar(new String[0], "usuarioVendedor", codVendedor));
+		return usuarios;
+	}
+
+	private static Object registrado(Registros registros, Object... clave) throws SupOrdHanException {
+		Object dato = registros.buscar(clave);
+		if (dato == null)
+			throw new SupOrdHanException("No existe " + Arrays.asList(clave));
+		return dato;
+	}
+
+	private static RetornoDTO registrar(Registros registros, Object dato, Object... clave) {
+		registros.registrar(dato, clave);
+		return retorno(true);
+	}
+
+	private static RetornoDTO sinRegistro(Registros registros, String tipo, long clave) {
+		return retorno(registros.buscar(tipo, clave) == null);
+	}
+
+	private static RetornoDTO retorno(boolean resultado) {
+		RetornoDTO retorno = new RetornoDTO();
+		retorno.setResultado(resultado);
+		return retorno;
+	}
+
+	public void ejbCreate() {
+	}
+
+	public void setSessionContext(SessionContext ctx) {
+	}
+
+	public void ejbRemove() {
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbPassivate() {
+	}
+}
