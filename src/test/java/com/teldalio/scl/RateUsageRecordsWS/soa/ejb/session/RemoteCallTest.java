@@ -13,6 +13,7 @@ import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.DetalleDocu
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaEntradaDTO;
 import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaSalidaDTO;
 import com.teldalio.scl.framework.CustomerDomain.exception.RateUsageRecordsException;
+import com.teldalio.scl.operation.smo.ssir.RateUsageRecordsSrv.srv.RateUsageRecordsSrvTest;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeUtil;
 
 import java.io.PrintWriter;
@@ -91,8 +92,17 @@ public class RemoteCallTest {
 		assertTrue(home instanceof RateUsageRecordsWS_w9i4ec_HomeImpl_814_WLStub);
 		RateUsageRecordsWS facade = home.create();
 		assertTrue(facade instanceof RateUsageRecordsWS_w9i4ec_EOImpl_814_WLStub);
-		FacturaMiscelaneaSalidaDTO salida = facade.generarFacturaMiscelanea(solicitud("1"));
-		assertEquals("10.0", salida.getMontoFacturaNeto());
+		// Two charges of client 500100 by FACTURADOR (office OF01): 2 x 10.5 less 10%, plus 5.
+		FacturaMiscelaneaSalidaDTO salida = facade.generarFacturaMiscelanea(RateUsageRecordsSrvTest.solicitud(
+			RateUsageRecordsSrvTest.cargo("1001", "2", "10.5", RateUsageRecordsSrvTest.descuento("2001", "P", "0.1")),
+			RateUsageRecordsSrvTest.cargo("1002", "1", "5")));
+		assertEquals(null, salida.getSnError());
+		assertEquals("23.9", salida.getMontoFacturaNeto());
+		// The process number comes from the data file's sequence, which starts at 4000.
+		assertTrue(Long.parseLong(salida.getNumeroProceso()) > 4000);
+		salida = facade.generarFacturaMiscelanea(RateUsageRecordsSrvTest.solicitud(RateUsageRecordsSrvTest.cargo("1001", "2", "10,5")));
+		assertEquals("3009", salida.getSnError());
+		assertEquals("El importe del cargo no tiene el formato de SCL", salida.getSvMensaje());
 		sinModoDeGeneracion(facade, "RateUsageRecordsWS_w9i4ec_EOImpl_WLSkel.invoke");
 	}
 

@@ -37,7 +37,7 @@ public class RateUsageRecordsSrvTest
 		WLInitialContextFactory.bind("SCLDataSource", new SclDataSource());
 	}
 
-	static DescuentoDTO descuento(String concepto, String tipo, String importe)
+	public static DescuentoDTO descuento(String concepto, String tipo, String importe)
 	{
 		DescuentoDTO descuento = new DescuentoDTO();
 		descuento.setCodigoConceptoDescuento(concepto);
@@ -46,7 +46,7 @@ public class RateUsageRecordsSrvTest
 		return descuento;
 	}
 
-	static CargoDTO cargo(String concepto, String cantidad, String importe, DescuentoDTO... descuentos)
+	public static CargoDTO cargo(String concepto, String cantidad, String importe, DescuentoDTO... descuentos)
 	{
 		CargoDTO cargo = new CargoDTO();
 		cargo.setCodigoConceptoCargo(concepto);
@@ -57,7 +57,7 @@ public class RateUsageRecordsSrvTest
 	}
 
 	/** Client 500100 (category A), user FACTURADOR of office OF01, cash, pesos, a text gloss. */
-	static FacturaMiscelaneaEntradaDTO solicitud(CargoDTO... cargos)
+	public static FacturaMiscelaneaEntradaDTO solicitud(CargoDTO... cargos)
 	{
 		CabeceraDocumentoDTO cabecera = new CabeceraDocumentoDTO();
 		cabecera.setCodigoCliente("500100");
