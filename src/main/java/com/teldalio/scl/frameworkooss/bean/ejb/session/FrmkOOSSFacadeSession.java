@@ -77,11 +77,11 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminarSolicitud(RegistroSolicitudDTO registroSolicitudDTO) {
-		return retorno(ProductOfferingDomain.registros.quitar("solicitud", registroSolicitudDTO.getNumSolicitud()) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.quitar("solicitud", registroSolicitudDTO.getNumSolicitud()) != null);
 	}
 
 	public RetornoDTO eliminarPresupuesto(RegistroFacturacionDTO registroFacturacionDTO) {
-		return retorno(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacionDTO.getNumSecuencia()) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacionDTO.getNumSecuencia()) != null);
 	}
 
 	public CuotasProductoDTO[] obtenerCuotasProducto() {
@@ -111,12 +111,12 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 
 	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) {
 		CustomerDomain.registros.registrar(ingresoVentaDTO, "venta", ingresoVentaDTO.getNumVenta());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuestoDTO) {
 		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuestoDTO.getImporte()), "presupuesto", presupuestoDTO.getNumSecuencia());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public ContratoDTO obtenerTipoContrato(ContratoDTO contratoDTO) throws FrmkOOSSException {
@@ -145,7 +145,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 
 	public RetornoDTO insertarConceptoDescuento(final DescuentoDTO descuentoDTO) {
 		CustomerBillDomain.registros.registrar(Long.valueOf(descuentoDTO.getCodConcepto()), "conceptoDescuento", descuentoDTO.getNumSecuencia());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public DescuentoDTO obtenerCodConceptoDescuento(final DatosGeneralesDTO datosGeneralesDTO) throws FrmkOOSSException {
@@ -156,7 +156,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminaCodConceptoDescuento(long numeroSecuencia) {
-		return retorno(CustomerBillDomain.registros.quitar("conceptoDescuento", numeroSecuencia) != null);
+		return new RetornoDTO(CustomerBillDomain.registros.quitar("conceptoDescuento", numeroSecuencia) != null);
 	}
 
 	public ClienteDTO obtenerPlanComercial(ClienteDTO clienteDTO) throws FrmkOOSSException {
@@ -179,7 +179,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 
 	/** An accepted budget is billed. */
 	public RetornoDTO consultarEstadoFacturado(long numeroSecuencia) {
-		return retorno(ProductOfferingDomain.registros.buscar("presupuesto", numeroSecuencia) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.buscar("presupuesto", numeroSecuencia) != null);
 	}
 
 	public ArchivoFacturaDTO obtenerRutaFactura(ArchivoFacturaDTO archivoFacturaDTO) throws FrmkOOSSException {
@@ -194,12 +194,12 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 
 	public RetornoDTO registrarOOSSEnLinea(RegistrarOossEnLineaDTO registrarOossEnLineaDTO) {
 		CustomerOrderDomain.registros.registrar(registrarOossEnLineaDTO, "oossEnLinea", registrarOossEnLineaDTO.getNumOrdenServicio());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO actualizaRenova(RegistrarRenovaDTO registrarRenovaDTO) {
 		CustomerDomain.registros.registrar(registrarRenovaDTO, "renovacion", registrarRenovaDTO.getNumAbonado());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public AbonadoDTO obtenerDatosAbonado2(AbonadoDTO abonado) throws FrmkOOSSException {
@@ -212,7 +212,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 
 	public RetornoDTO insertarCobroAdelantado(ClienteCobroAdentadoDTO clienteCobroAdentadoDTO) {
 		CustomerBillDomain.registros.registrar(clienteCobroAdentadoDTO, "cobroAdelantadoCliente", clienteCobroAdentadoDTO.getCodCliente());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public boolean registrarCarta(CartaGeneralDTO carta, long codigoOperacion) {
@@ -225,12 +225,6 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 		if (dato == null)
 			throw new FrmkOOSSException("No existe " + tipo + " " + clave);
 		return dato;
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
 	}
 
 	public void ejbCreate() {

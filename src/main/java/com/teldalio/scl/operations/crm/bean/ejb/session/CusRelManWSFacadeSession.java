@@ -96,7 +96,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 				throw new CusRelManWSException("Accion no valida: " + cambios[i].getAccion());
 			resultado &= cambiarPlan(cambios[i].getNumAbonado(), cambios[i].getCodProducto(), cambios[i].getAccion());
 		}
-		return retorno(resultado);
+		return new RetornoDTO(resultado);
 	}
 
 	public RetornoDTO mantencionPlanesAdicionales(PlanesAdicionalesDTO[] planes)
@@ -107,7 +107,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 				throw new CusRelManWSException("Accion no valida: " + planes[i].getAccion());
 			resultado &= cambiarPlan(planes[i].getNumAbonado(), planes[i].getCodProducto(), planes[i].getAccion());
 		}
-		return retorno(resultado);
+		return new RetornoDTO(resultado);
 	}
 
 	public OutWsDatosOutBeneficioDTO obtenerProductosOfertablesBeneficiario(DatosInBeneficioDTO datosBeneficio) {
@@ -120,7 +120,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 		String[] modulos = datosModulos.getCodModulos();
 		for (int i = 0; i < modulos.length; i++)
 			ProductDomain.registros.registrar(modulos[i], "modulo", datosModulos.getNumAbonado(), modulos[i]);
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoListaNumerosDTO consultaDetalleProductoContratado(DatosConsultaProductoDTO datosConsulta) {
@@ -139,7 +139,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 	public RetornoDTO validarContratanteBeneficiario(ContratanteBeneficiarioDTO contratanteBeneficiario) {
 		long contratante = contratanteBeneficiario.getNumAbonadoContratante();
 		long beneficiario = contratanteBeneficiario.getNumAbonadoBeneficiario();
-		return retorno(contratante != beneficiario
+		return new RetornoDTO(contratante != beneficiario
 				&& ProductDomain.registros.buscar("abonado", contratante) != null
 				&& ProductDomain.registros.buscar("abonado", beneficiario) != null);
 	}
@@ -158,24 +158,24 @@ public class CusRelManWSFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO activacionDePlanAdicional(InActDesPlanAdicWSDTO planAdicional) {
-		return retorno(cambiarPlan(planAdicional.getNumAbonado(), planAdicional.getCodProducto(), "A"));
+		return new RetornoDTO(cambiarPlan(planAdicional.getNumAbonado(), planAdicional.getCodProducto(), "A"));
 	}
 
 	public RetornoDTO desactivacionDePlanAdicional(InActDesPlanAdicWSDTO planAdicional) {
-		return retorno(cambiarPlan(planAdicional.getNumAbonado(), planAdicional.getCodProducto(), "D"));
+		return new RetornoDTO(cambiarPlan(planAdicional.getNumAbonado(), planAdicional.getCodProducto(), "D"));
 	}
 
 	public RetornoDTO AgregarNumerosFrecuentesPorAbonado(InWSNumFrecuenteDTO numerosFrecuentes)
 			throws GeneralException {
 		String numero = numeroFrecuente(numerosFrecuentes);
 		ProductDomain.registros.registrar(numero, "numeroFrecuente", numerosFrecuentes.getNumAbonado(), numero);
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO EliminarNumerosFrecuentesPorAbonado(InWSNumFrecuenteDTO numerosFrecuentes)
 			throws GeneralException {
 		String numero = numeroFrecuente(numerosFrecuentes);
-		return retorno(ProductDomain.registros.quitar("numeroFrecuente", numerosFrecuentes.getNumAbonado(), numero) != null);
+		return new RetornoDTO(ProductDomain.registros.quitar("numeroFrecuente", numerosFrecuentes.getNumAbonado(), numero) != null);
 	}
 
 	public IntegracionInClasificacionDTO consultarClasificacionCliente(InWsClasifClienteDTO clasificacionCliente)
@@ -214,7 +214,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 				conexion.close();
 				ctx.close();
 			}
-			return retorno(true);
+			return new RetornoDTO(true);
 		} catch (NamingException | JMSException e) {
 			throw new CusRelManWSException("No se pudo enviar " + operacion + " a " + COLA_VENTA, e);
 		}
@@ -265,12 +265,6 @@ public class CusRelManWSFacadeSession implements SessionBean {
 		if (!validacionesForma.isNumberInt(numerosFrecuentes.getNumFrecuente()))
 			throw new GeneralException("Numero frecuente no numerico: " + numerosFrecuentes.getNumFrecuente());
 		return numerosFrecuentes.getNumFrecuente();
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
 	}
 
 	public void ejbCreate() {

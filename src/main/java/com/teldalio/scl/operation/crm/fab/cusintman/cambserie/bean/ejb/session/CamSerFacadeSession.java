@@ -112,12 +112,6 @@ public class CamSerFacadeSession implements SessionBean {
 		return dato;
 	}
 
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
-	}
-
 	public String foo(String str) {
 		return str;
 	}
@@ -259,13 +253,13 @@ public class CamSerFacadeSession implements SessionBean {
 		com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO venta =
 			new com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO();
 		venta.setNumVenta(ingresoVentaDTO.getNumVenta());
-		return retorno(new GestionPresupuestoSrvFactory().getApplicationService1().registrarVenta(venta).isResultado());
+		return new RetornoDTO(new GestionPresupuestoSrvFactory().getApplicationService1().registrarVenta(venta).isResultado());
 	}
 
 	/** El presupuesto aceptado queda con su importe bajo su numero de secuencia. */
 	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuestoDTO) throws GeneralException {
 		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuestoDTO.getImporte()), "presupuesto", presupuestoDTO.getNumSecuencia());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public ContratoDTO obtenerTipoContrato(ContratoDTO contratoDTO) throws GeneralException {
@@ -290,7 +284,7 @@ public class CamSerFacadeSession implements SessionBean {
 
 	public RetornoDTO insertarConceptoDescuento(DescuentoDTO descuentoDTO) throws GeneralException {
 		CustomerBillDomain.registros.registrar(Long.valueOf(descuentoDTO.getCodConcepto()), "conceptoDescuento", descuentoDTO.getNumSecuencia());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public DescuentoDTO obtenerCodConceptoDescuento(DatosGeneralesDTO datosGeneralesDTO) throws GeneralException {
@@ -305,7 +299,7 @@ public class CamSerFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminaCodConceptoDescuento(long codConceptoDesc) throws GeneralException {
-		return retorno(CustomerBillDomain.registros.quitar("conceptoDescuento", codConceptoDesc) != null);
+		return new RetornoDTO(CustomerBillDomain.registros.quitar("conceptoDescuento", codConceptoDesc) != null);
 	}
 
 	public ClienteDTO obtenerPlanComercial(ClienteDTO clienteDTO) throws GeneralException {
@@ -315,7 +309,7 @@ public class CamSerFacadeSession implements SessionBean {
 
 	/** Un presupuesto aceptado esta facturado. */
 	public RetornoDTO consultarEstadoFacturado(long ncto) throws GeneralException {
-		return retorno(ProductOfferingDomain.registros.buscar("presupuesto", ncto) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.buscar("presupuesto", ncto) != null);
 	}
 
 	public ArchivoFacturaDTO obtenerRutaFactura(ArchivoFacturaDTO archivoFacturaDTO) throws GeneralException {
@@ -334,12 +328,12 @@ public class CamSerFacadeSession implements SessionBean {
 
 	public RetornoDTO registrarOOSSEnLinea(RegistrarOossEnLineaDTO registraroossenlinea) throws GeneralException {
 		CustomerOrderDomain.registros.registrar(registraroossenlinea, "oossEnLinea", registraroossenlinea.getNumOrdenServicio());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO actualizaRenova(RegistrarRenovaDTO registrarRenovaDTO) throws GeneralException {
 		CustomerDomain.registros.registrar(registrarRenovaDTO, "renovacion", registrarRenovaDTO.getNumAbonado());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	/** La modalidad de pago de ese codigo entre las de las causas de cambio de serie. */
@@ -388,7 +382,7 @@ public class CamSerFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminarPresupuesto(RegistroFacturacionDTO registroFacturacionDTO) throws GeneralException {
-		return retorno(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacionDTO.getNumSecuencia()) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacionDTO.getNumSecuencia()) != null);
 	}
 
 	public CartaGeneralDTO obtenerTextoCarta(CartaGeneralDTO cartaGeneralDTO) throws GeneralException {
@@ -430,12 +424,12 @@ public class CamSerFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO verificaConcFactGarantia(ParametroDTO parametroDTO) throws GeneralException {
-		return retorno(CustomerDomain.registros.buscar("parametro", parametroDTO.getNomParametro()) != null);
+		return new RetornoDTO(CustomerDomain.registros.buscar("parametro", parametroDTO.getNomParametro()) != null);
 	}
 
 	/** Valida la causa elegida contra el catalogo de causas de cambio de serie. */
 	public RetornoDTO validaSeleccionCausa(ParametrosCambioSerieDTO parametrosCambioSerieDTO) throws GeneralException {
-		return retorno(ProductDomain.registros.buscar("causaCamSerie", parametrosCambioSerieDTO.getCodCausa()) != null);
+		return new RetornoDTO(ProductDomain.registros.buscar("causaCamSerie", parametrosCambioSerieDTO.getCodCausa()) != null);
 	}
 
 	public PlanTarifarioDTO getCategoriaPlanTarifario(PlanTarifarioDTO planTarifarioDTO) throws GeneralException {
@@ -469,7 +463,7 @@ public class CamSerFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validaSerieExterna(SerieDTO serieDTO) throws GeneralException {
-		return retorno(ProductDomain.registros.buscar("serie", serieDTO.getNumSerie()) == null);
+		return new RetornoDTO(ProductDomain.registros.buscar("serie", serieDTO.getNumSerie()) == null);
 	}
 
 	public RetornoDTO validaSerieExternaEquipo(SerieDTO serieDTO) throws GeneralException {

@@ -63,7 +63,7 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminarSolicitud(RegistroSolicitudDTO registroSolicitud) {
-		return retorno(ProductOfferingDomain.registros.quitar("solicitud", registroSolicitud.getNumSolicitud()) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.quitar("solicitud", registroSolicitud.getNumSolicitud()) != null);
 	}
 
 	public ImpuestosDTO obtenerImpuestos(ImpuestosDTO impuestos) throws AppPriDisRebException {
@@ -76,7 +76,7 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 
 	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuesto) {
 		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuesto.getImporte()), "presupuesto", presupuesto.getNumSecuencia());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO finalizarCargosFacturados(ProductoContratadoListDTO productoContratadoListDTO) throws AppPriDisRebException {
@@ -84,21 +84,21 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 		for (int i = 0; i < productos.length; i++)
 			CustomerBillDomain.registros.registrar(quitar("cargoRecurrente", productoContratadoListDTO.getNumAbonado(), productos[i].getCodProducto()),
 					"cargoFacturado", productoContratadoListDTO.getNumAbonado(), productos[i].getCodProducto());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO eliminarCargosFacturados(ProductoContratadoListDTO productoContratadoListDTO) throws AppPriDisRebException {
 		ProductoContratadoDTO[] productos = productoContratadoListDTO.getProductos();
 		for (int i = 0; i < productos.length; i++)
 			quitar("cargoFacturado", productoContratadoListDTO.getNumAbonado(), productos[i].getCodProducto());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO descontratarCargosRecurrentes(ProductoContratadoListDTO productoContratadoListDTO) throws AppPriDisRebException {
 		ProductoContratadoDTO[] productos = productoContratadoListDTO.getProductos();
 		for (int i = 0; i < productos.length; i++)
 			quitar("cargoRecurrente", productoContratadoListDTO.getNumAbonado(), productos[i].getCodProducto());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO informarCargosOcasionales(CargoOcasionalListDTO cargoOcasionalListDTO) throws AppPriDisRebException {
@@ -109,18 +109,18 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 		} catch (ManCusBilException e) {
 			throw new AppPriDisRebException(e.getMessage(), e);
 		}
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO informarCargosRecurrentes(CargoRecurrenteListDTO cargoRecurrenteListDTO) {
 		CargoRecurrenteDTO[] cargos = cargoRecurrenteListDTO.getCargos();
 		for (int i = 0; i < cargos.length; i++)
 			CustomerBillDomain.registros.registrar(cargos[i], "cargoRecurrente", cargos[i].getNumAbonado(), cargos[i].getCodProducto());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO consultarEstadoFacturado(long codigo) {
-		return retorno(ProductOfferingDomain.registros.buscar("presupuesto", codigo) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.buscar("presupuesto", codigo) != null);
 	}
 
 	public PresupuestoDTO obtenerDetallePresupuesto(PresupuestoDTO presupuesto) throws AppPriDisRebException {
@@ -142,16 +142,16 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminaCodConceptoDescuento(long numSecuencia) {
-		return retorno(CustomerBillDomain.registros.quitar("conceptoDescuento", numSecuencia) != null);
+		return new RetornoDTO(CustomerBillDomain.registros.quitar("conceptoDescuento", numSecuencia) != null);
 	}
 
 	public RetornoDTO insertarConceptoDescuento(DescuentoDTO descuento) {
 		CustomerBillDomain.registros.registrar(Long.valueOf(descuento.getCodConcepto()), "conceptoDescuento", descuento.getNumSecuencia());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO eliminarPresupuesto(RegistroFacturacionDTO registroFacturacion) {
-		return retorno(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacion.getNumSecuencia()) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.quitar("presupuesto", registroFacturacion.getNumSecuencia()) != null);
 	}
 
 	/** The registered charge's amount for the days charged out of the days of its period. */
@@ -163,7 +163,7 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 
 	public RetornoDTO insertaCobroAdelantado(CargoRecurrenteDTO cargoRecurrenteDTO) throws GeneralException {
 		CustomerBillDomain.registros.registrar(cargoRecurrente(cargoRecurrenteDTO), "cobroAdelantado", cargoRecurrenteDTO.getNumAbonado(), cargoRecurrenteDTO.getCodProducto());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public CargoImpuestoDTO getImpuestoImporte(CargoImpuestoDTO parImpuestoImporte) throws GeneralException {
@@ -186,12 +186,6 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 		if (cargo == null)
 			throw new AppPriDisRebException("El abonado " + numAbonado + " no tiene " + tipo + " del producto " + codProducto);
 		return cargo;
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
 	}
 
 	public void ejbCreate() {

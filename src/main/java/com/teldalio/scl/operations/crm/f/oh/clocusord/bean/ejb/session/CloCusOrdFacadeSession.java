@@ -62,7 +62,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminaCuentaPersonal(CuentaPersonalDTO cuentaPersonalDTO) {
-		return retorno(ProductDomain.registros.quitar(claveCuenta(cuentaPersonalDTO)) != null);
+		return new RetornoDTO(ProductDomain.registros.quitar(claveCuenta(cuentaPersonalDTO)) != null);
 	}
 
 	public RetornoDTO reservaAmist(CuentaPersonalDTO cuentaPersonalDTO) {
@@ -71,7 +71,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 
 	/** Valid when the back end holds no permanence commitment for the subscriber. */
 	public RetornoDTO validaPermanencia(ValidaPermanenciaDTO validaPermanenciaDTO) {
-		return retorno(ProductDomain.registros.buscar("permanencia", validaPermanenciaDTO.getNumAbonado()) == null);
+		return new RetornoDTO(ProductDomain.registros.buscar("permanencia", validaPermanenciaDTO.getNumAbonado()) == null);
 	}
 
 	public RetornoDTO registrarOOSSEnLinea(RegistrarOossEnLineaDTO registrarOossEnLineaDTO) {
@@ -107,7 +107,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validaDesactivaCuentaPersonal(CuentaPersonalDTO cuentaPersonalDTO) {
-		return retorno(ProductDomain.registros.buscar(claveCuenta(cuentaPersonalDTO)) != null);
+		return new RetornoDTO(ProductDomain.registros.buscar(claveCuenta(cuentaPersonalDTO)) != null);
 	}
 
 	public RetornoDTO insertarCarta(CartaDTO cartaDTO) {
@@ -141,7 +141,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminarFrecuentesOnLine(DesactServFreDTO desactServFreDTO) {
-		return retorno(ProductDomain.registros.quitar("numeroFrecuente", desactServFreDTO.getNumAbonado(),
+		return new RetornoDTO(ProductDomain.registros.quitar("numeroFrecuente", desactServFreDTO.getNumAbonado(),
 				desactServFreDTO.getNumFrecuente()) != null);
 	}
 
@@ -182,7 +182,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 
 	/** The company can leave Atlantida when it has Atlantida movements. */
 	public RetornoDTO validaBajaAtlEmpresa(ClienteDTO clienteDTO) {
-		return retorno(ServiceDomain.registros.listar(new Object[0], "movAtlantida", clienteDTO.getCodCliente()).length > 0);
+		return new RetornoDTO(ServiceDomain.registros.listar(new Object[0], "movAtlantida", clienteDTO.getCodCliente()).length > 0);
 	}
 
 	public RetornoDTO insertaTablaCola(RegistroColaDTO registroColaDTO) {
@@ -225,13 +225,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 
 	private static RetornoDTO registrar(Registros registros, Object dato, Object... clave) {
 		registros.registrar(dato, clave);
-		return retorno(true);
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
+		return new RetornoDTO(true);
 	}
 
 	public void ejbCreate() {

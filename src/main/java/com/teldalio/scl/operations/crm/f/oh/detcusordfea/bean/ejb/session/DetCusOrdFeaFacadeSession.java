@@ -41,7 +41,7 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 
 	public RetornoDTO actualizaCantAboCliente(ClienteDTO dto) {
 		CustomerDomain.registros.registrar(Integer.valueOf(dto.getCantAbonados()), "cantAbonados", dto.getCodCliente());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public CicloDTO obtenerFechaCiclo(CicloDTO dto) throws DetCusOrdFeaException {
@@ -50,7 +50,7 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validaRestriccionComerOoss(RestriccionesDTO dto) {
-		return retorno(ProductDomain.registros.buscar("restriccion", dto.getNumAbonado()) == null);
+		return new RetornoDTO(ProductDomain.registros.buscar("restriccion", dto.getNumAbonado()) == null);
 	}
 
 	public void solicitarEvaluacionCrediticia() {
@@ -58,7 +58,7 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validaFreedom(ClienteDTO dto) {
-		return retorno(CustomerDomain.registros.buscar("freedom", dto.getCodCliente()) != null);
+		return new RetornoDTO(CustomerDomain.registros.buscar("freedom", dto.getCodCliente()) != null);
 	}
 
 	public ValidaOOSSDTO validaOossPendPlan(ValidaOOSSDTO dto) {
@@ -68,7 +68,7 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 
 	/** Valid while the subscriber's billing cycle has not been closed for it. */
 	public RetornoDTO validarPeriodoFact(AbonadoDTO dto) {
-		return retorno(CustomerBillDomain.registros.buscar("finCiclo", dto.getNumAbonado()) == null);
+		return new RetornoDTO(CustomerBillDomain.registros.buscar("finCiclo", dto.getNumAbonado()) == null);
 	}
 
 	public RegistroFacturacionDTO aplicaImpuestoImporte(RegistroFacturacionDTO dto) throws DetCusOrdFeaException {
@@ -88,7 +88,7 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 	public RetornoDTO ejecutaPLRestricciones(RestriccionesDTO dto) throws DetCusOrdFeaException {
 		if (!validaRestriccionComerOoss(dto).isResultado())
 			throw new DetCusOrdFeaException("El abonado " + dto.getNumAbonado() + " tiene restricciones");
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public String getCodigoOperadora() throws DetCusOrdFeaException {
@@ -112,12 +112,6 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 		if (fecha == null)
 			throw new DetCusOrdFeaException("No existe el ciclo " + codCiclo);
 		return fecha;
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
 	}
 
 	public void ejbCreate() {

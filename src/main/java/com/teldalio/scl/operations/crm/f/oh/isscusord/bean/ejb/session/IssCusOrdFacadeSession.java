@@ -83,7 +83,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	public RetornoDTO activarProductoContratado(ProductoContratadoListDTO pListProductoContratadoDTO) {
 		for (ProductoContratadoDTO producto : pListProductoContratadoDTO.getProductos())
 			ProductDomain.registros.registrar(producto, "productoContratado", producto.getNumAbonado(), producto.getCodProducto());
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO enviarCorreo(ProductoContratadoListDTO pListProductoContratadoDTO) {
@@ -97,7 +97,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 				producto.setCodPaquete(paquete.getCodPaquete());
 			activarProductoContratado(lista(paquete.getNumAbonado(), paquete.getProductos()));
 		}
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO actualizaIntarcelAcciones(IntarcelDTO pIntarcelDTO) {
@@ -109,15 +109,15 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		String[] numeros = ProductDomain.registros.listar(new String[0], "numeroFrecuente", pDesactServFreDTO.getNumAbonado());
 		for (int i = 0; i < numeros.length; i++)
 			ProductDomain.registros.quitar("numeroFrecuente", pDesactServFreDTO.getNumAbonado(), numeros[i]);
-		return retorno(numeros.length > 0);
+		return new RetornoDTO(numeros.length > 0);
 	}
 
 	public RetornoDTO registraElimActIntarcel(IntarcelDTO pIntarcelDTO) {
-		return retorno(ProductDomain.registros.quitar("intarcel", pIntarcelDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductDomain.registros.quitar("intarcel", pIntarcelDTO.getNumAbonado()) != null);
 	}
 
 	public RetornoDTO validaDesacListaFrecuente(ListaFrecuentesDTO pListaFrecuentesDTO) {
-		return retorno(ProductDomain.registros.listar(new String[0], "numeroFrecuente", pListaFrecuentesDTO.getNumAbonado()).length > 0);
+		return new RetornoDTO(ProductDomain.registros.listar(new String[0], "numeroFrecuente", pListaFrecuentesDTO.getNumAbonado()).length > 0);
 	}
 
 	public RetornoDTO actualizarLimiteConsumo(LimiteConsumoDTO pLimiteConsumoDTO) throws IssCusOrdException {
@@ -159,7 +159,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO consultaPrepago(ConsultaPrepagosDTO pConsultaPrepagosDTO) {
-		return retorno(ProductDomain.registros.buscar("prepago", pConsultaPrepagosDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductDomain.registros.buscar("prepago", pConsultaPrepagosDTO.getNumAbonado()) != null);
 	}
 
 	public SaldoDTO consultaSaldo(SaldoDTO pSaldoDTO) throws IssCusOrdException {
@@ -187,7 +187,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO eliminaFinCiclo(FinCicloDTO pFinCicloDTO) {
-		return retorno(CustomerBillDomain.registros.quitar("finCiclo", pFinCicloDTO.getNumAbonado()) != null);
+		return new RetornoDTO(CustomerBillDomain.registros.quitar("finCiclo", pFinCicloDTO.getNumAbonado()) != null);
 	}
 
 	public RetornoDTO registroHistoricoPlan(CicloFactDTO pCicloFactDTO) {
@@ -221,7 +221,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validaBajaAtlantida(BajaAtlantidaDTO pBajaAtlantidaDTO) {
-		return retorno(ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida", pBajaAtlantidaDTO.getCodCliente()).length > 0);
+		return new RetornoDTO(ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida", pBajaAtlantidaDTO.getCodCliente()).length > 0);
 	}
 
 	/** True when the subscriber's plan is one that an Atlantida movement gave. */
@@ -229,15 +229,15 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		String plan = plan(pAbonadoDTO.getNumAbonado());
 		for (MovAtlantidaDTO movimiento : ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida"))
 			if (plan.equals(movimiento.getCodPlan()))
-				return retorno(true);
-		return retorno(false);
+				return new RetornoDTO(true);
+		return new RetornoDTO(false);
 	}
 
 	public RetornoDTO descontratarProductoContratado(ProductoContratadoListDTO pProductoContratadoListDTO) throws IssCusOrdException {
 		for (ProductoContratadoDTO producto : pProductoContratadoListDTO.getProductos())
 			contratado(producto.getNumAbonado(), producto.getCodProducto());
 		desactivarProductoContratado(pProductoContratadoListDTO);
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO insertaMovAtl(MovAtlantidaDTO pMovAtlantidaDTO) {
@@ -269,7 +269,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		boolean resultado = true;
 		for (ProductoContratadoDTO producto : pProductoContratadoListDTO.getProductos())
 			resultado &= ProductDomain.registros.quitar("productoContratado", producto.getNumAbonado(), producto.getCodProducto()) != null;
-		return retorno(resultado);
+		return new RetornoDTO(resultado);
 	}
 
 	public AbonadoDTO obtenerServContrato(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
@@ -323,7 +323,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	public RetornoDTO quitarPlanes(IntegraCPUPDTDTO pIntegraCPUPDTDTO) {
 		ProductoContratadoDTO[] productos = contratados(pIntegraCPUPDTDTO.getNumAbonado());
 		desactivarProductoContratado(lista(pIntegraCPUPDTDTO.getNumAbonado(), productos));
-		return retorno(productos.length > 0);
+		return new RetornoDTO(productos.length > 0);
 	}
 
 	/** Contracts the back end's default plans (product codes) for the subscriber. */
@@ -348,15 +348,15 @@ public class IssCusOrdFacadeSession implements SessionBean {
 
 	/** Default plans can be contracted for a subscriber with no contracted product. */
 	public RetornoDTO validaContratarPlanesPorDefecto(ValidaIntegracionCPUPDTDTO pValIntCPUPDTDTO) {
-		return retorno(contratados(pValIntCPUPDTDTO.getNumAbonado()).length == 0);
+		return new RetornoDTO(contratados(pValIntCPUPDTDTO.getNumAbonado()).length == 0);
 	}
 
 	public RetornoDTO validaContratarPlanesPorDefectoReord(ValidaIntegracionCPUPDTDTO pValIntCPUPDTDTO) {
-		return retorno(ProductDomain.registros.buscar("reordenamiento", pValIntCPUPDTDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductDomain.registros.buscar("reordenamiento", pValIntCPUPDTDTO.getNumAbonado()) != null);
 	}
 
 	public RetornoDTO validaAbonadosActivos(ValidaIntegracionCPUPDTDTO pValIntCPUPDTDTO) {
-		return retorno(ProductDomain.registros.buscar("abonado", pValIntCPUPDTDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductDomain.registros.buscar("abonado", pValIntCPUPDTDTO.getNumAbonado()) != null);
 	}
 
 	public RetornoDTO actualizaGaIntarcelAccionesTo(IntarcelDTO pIntarcelDTO) throws IssCusOrdException {
@@ -389,13 +389,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 
 	private static RetornoDTO registrar(Registros registros, Object dato, Object... clave) {
 		registros.registrar(dato, clave);
-		return retorno(true);
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
+		return new RetornoDTO(true);
 	}
 
 	public void ejbCreate() {

@@ -95,7 +95,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO anularCargoBolsaDinamica(BolsaDinamicaDTO aBolsaDinamicaDTO) {
-		return retorno(ProductOfferingDomain.registros.quitar("bolsaDinamica", aBolsaDinamicaDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductOfferingDomain.registros.quitar("bolsaDinamica", aBolsaDinamicaDTO.getNumAbonado()) != null);
 	}
 
 	public CargoClienteDTO obtenerCargoBasicoActual(CargoClienteDTO aCargoClienteDTO) throws SupOrdHanException {
@@ -103,7 +103,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validarTipoPlanCliente(ClienteDTO aClienteDTO) {
-		return retorno(CustomerDomain.registros.buscar("planComercial", aClienteDTO.getCodCliente()) != null);
+		return new RetornoDTO(CustomerDomain.registros.buscar("planComercial", aClienteDTO.getCodCliente()) != null);
 	}
 
 	public IOOSSDTO anulaOossPendPlan(IOOSSDTO aIOOSSDTO) throws SupOrdHanException {
@@ -166,15 +166,15 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** Fails when the subscriber already has the product among his contracted ones. */
 	public RetornoDTO validarServiciosDuplicados(AbonadoDTO anAbonadoDTO) {
-		return retorno(ProductDomain.registros.buscar("productoContratado", anAbonadoDTO.getNumAbonado(), anAbonadoDTO.getCodProducto()) == null);
+		return new RetornoDTO(ProductDomain.registros.buscar("productoContratado", anAbonadoDTO.getNumAbonado(), anAbonadoDTO.getCodProducto()) == null);
 	}
 
 	public RetornoDTO bajaSSPrepago(AbonadoDTO anAbonadoDTO) {
-		return retorno(ProductDomain.registros.quitar("ssPrepago", anAbonadoDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductDomain.registros.quitar("ssPrepago", anAbonadoDTO.getNumAbonado()) != null);
 	}
 
 	public RetornoDTO bajaRegTarif(AbonadoDTO anAbonadoDTO) {
-		return retorno(ProductDomain.registros.quitar("regTarif", anAbonadoDTO.getNumAbonado()) != null);
+		return new RetornoDTO(ProductDomain.registros.quitar("regTarif", anAbonadoDTO.getNumAbonado()) != null);
 	}
 
 	public ServicioDTO obtenerGrupoNivelContratado(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
@@ -335,7 +335,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validarSituaCliEmp(ClienteDTO aClienteDTO) {
-		return retorno(CustomerDomain.registros.buscar("cliente", aClienteDTO.getCodCliente()) != null);
+		return new RetornoDTO(CustomerDomain.registros.buscar("cliente", aClienteDTO.getCodCliente()) != null);
 	}
 
 	public RetornoDTO validarClienteNPW(ClienteDTO aClienteDTO) {
@@ -347,7 +347,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validarOriDesUso(AbonadoDTO anAbonadoDTO) {
-		return retorno(anAbonadoDTO.getCodUso() != null && anAbonadoDTO.getCodUso().equals(ProductDomain.registros.buscar("usoAbonado", anAbonadoDTO.getNumAbonado())));
+		return new RetornoDTO(anAbonadoDTO.getCodUso() != null && anAbonadoDTO.getCodUso().equals(ProductDomain.registros.buscar("usoAbonado", anAbonadoDTO.getNumAbonado())));
 	}
 
 	/** Puts the subscriber's line in the customer's account. */
@@ -379,8 +379,8 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	public RetornoDTO getUsuariosPorNumVenta(String aNumVenta) {
 		for (IngresoVentaDTO venta : CustomerOrderDomain.registros.listar(new IngresoVentaDTO[0], "venta"))
 			if (String.valueOf(venta.getNumVenta()).equals(aNumVenta))
-				return retorno(true);
-		return retorno(false);
+				return new RetornoDTO(true);
+		return new RetornoDTO(false);
 	}
 
 	public RetornoDTO validarReversa(OrdenServicioDTO anOrdenServicioDTO) {
@@ -432,7 +432,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO getValidacionAbonadoCero(ParamCargosAbonadoCeroDTO aParamCargosAbonadoCeroDTO) {
-		return retorno(CustomerBillDomain.registros.buscar("cargoAbonadoCero", aParamCargosAbonadoCeroDTO.getCodCliente()) != null);
+		return new RetornoDTO(CustomerBillDomain.registros.buscar("cargoAbonadoCero", aParamCargosAbonadoCeroDTO.getCodCliente()) != null);
 	}
 
 	public CITIPORSERVDTO obtenerTiporserv(CITIPORSERVDTO aCITIPORSERVDTO) throws SupOrdHanException {
@@ -526,17 +526,11 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	private static RetornoDTO registrar(Registros registros, Object dato, Object... clave) {
 		registros.registrar(dato, clave);
-		return retorno(true);
+		return new RetornoDTO(true);
 	}
 
 	private static RetornoDTO sinRegistro(Registros registros, String tipo, long clave) {
-		return retorno(registros.buscar(tipo, clave) == null);
-	}
-
-	private static RetornoDTO retorno(boolean resultado) {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(resultado);
-		return retorno;
+		return new RetornoDTO(registros.buscar(tipo, clave) == null);
 	}
 
 	public void ejbCreate() {
