@@ -7,5 +7,5 @@ package sclfw;
 public class AplicationDomain
 {
 	/** Usuarios del sistema and the operadora local. */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("AplicationDomain");
 }

@@ -10,5 +10,5 @@ public class CustomerBillDomain
 	 * Cargos registrados en batch, ciclos de facturacion (fecha de cierre), impuesto (tasa), fines
 	 * de ciclo e historicos de plan; procesos facturados.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("CustomerBillDomain");
 }

@@ -11,5 +11,5 @@ public class CustomerDomain
 	 * Usuarios de abonados, clientes and vendedores, oficinas de vendedores, clientes Freedom,
 	 * colas y cambios de cuotas; conceptos de descuento y parametros.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("CustomerDomain");
 }

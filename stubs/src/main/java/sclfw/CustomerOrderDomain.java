@@ -11,5 +11,5 @@ public class CustomerOrderDomain
 	 * anuladas, en linea, estados), cartas, correos, eventos y causas de excepcion; ventas cerradas
 	 * y renovaciones.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("CustomerOrderDomain");
 }

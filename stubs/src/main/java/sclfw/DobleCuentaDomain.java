@@ -7,5 +7,5 @@ package sclfw;
 public class DobleCuentaDomain
 {
 	/** Differentiated billing headers and details, their clients, subscribers and concepts. */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("DobleCuentaDomain");
 }

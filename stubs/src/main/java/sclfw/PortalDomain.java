@@ -7,5 +7,5 @@ package sclfw;
 public class PortalDomain
 {
 	/** Audits, customer-care attentions, order comments and what the portal consults. */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("PortalDomain");
 }

@@ -12,5 +12,5 @@ public class ProductDomain
 	 * productos contratados, planes, cambios de plan pendientes, cuentas personales, numeros
 	 * frecuentes e intarcel; suspensiones y reservas de series.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("ProductDomain");
 }

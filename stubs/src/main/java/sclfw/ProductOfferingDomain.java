@@ -11,5 +11,5 @@ public class ProductOfferingDomain
 	 * Cargos y descuentos de los productos ofertados, por codigo de cargo; planes por defecto y
 	 * bolsas dinamicas; presupuestos por numero de proceso.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("ProductOfferingDomain");
 }

@@ -8,5 +8,5 @@ package sclfw;
 public class ProductPromotionDomain
 {
 	/** Promociones eliminadas. */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("ProductPromotionDomain");
 }

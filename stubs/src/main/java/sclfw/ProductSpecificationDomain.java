@@ -11,5 +11,5 @@ public class ProductSpecificationDomain
 	 * Limites de consumo de planes adicionales y abonos de limite de consumo informados; limites de
 	 * consumo de abonados y sus abonos.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("ProductSpecificationDomain");
 }

@@ -12,5 +12,5 @@ public class ServiceDomain
 	 * abonados; aprovisionamientos, limites de consumo, gestores corporativos y movimientos
 	 * Atlantida.
 	 */
-	public static final Registros registros = new Registros();
+	public static final Registros registros = new Registros("ServiceDomain");
 }

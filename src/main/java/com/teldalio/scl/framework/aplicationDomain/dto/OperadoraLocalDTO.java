@@ -17,4 +17,28 @@ public class OperadoraLocalDTO implements Serializable
 	{
 		this.codOperadora = codOperadora;
 	}
+
+	private String desOperadora;
+
+	public String getDesOperadora()
+	{
+		return desOperadora;
+	}
+
+	public void setDesOperadora(String desOperadora)
+	{
+		this.desOperadora = desOperadora;
+	}
+
+	private boolean local;
+
+	public boolean isLocal()
+	{
+		return local;
+	}
+
+	public void setLocal(boolean local)
+	{
+		this.local = local;
+	}
 }

@@ -29,4 +29,28 @@ public class UsuarioSistemaDTO implements Serializable
 	{
 		this.rol = rol;
 	}
+
+	private long codVendedor;
+
+	public long getCodVendedor()
+	{
+		return codVendedor;
+	}
+
+	public void setCodVendedor(long codVendedor)
+	{
+		this.codVendedor = codVendedor;
+	}
+
+	private String codOficina;
+
+	public String getCodOficina()
+	{
+		return codOficina;
+	}
+
+	public void setCodOficina(String codOficina)
+	{
+		this.codOficina = codOficina;
+	}
 }

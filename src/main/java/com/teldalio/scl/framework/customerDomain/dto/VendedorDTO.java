@@ -28,4 +28,28 @@ public class VendedorDTO implements Serializable
 	{
 		this.bloqueado = bloqueado;
 	}
+
+	private String codOficina;
+
+	public String getCodOficina()
+	{
+		return codOficina;
+	}
+
+	public void setCodOficina(String codOficina)
+	{
+		this.codOficina = codOficina;
+	}
+
+	private double porcentaje;
+
+	public double getPorcentaje()
+	{
+		return porcentaje;
+	}
+
+	public void setPorcentaje(double porcentaje)
+	{
+		this.porcentaje = porcentaje;
+	}
 }

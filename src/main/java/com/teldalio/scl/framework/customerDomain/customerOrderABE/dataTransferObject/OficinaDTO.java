@@ -17,4 +17,16 @@ public class OficinaDTO implements Serializable
 	{
 		this.codOficina = codOficina;
 	}
+
+	private String desOficina;
+
+	public String getDesOficina()
+	{
+		return desOficina;
+	}
+
+	public void setDesOficina(String desOficina)
+	{
+		this.desOficina = desOficina;
+	}
 }

@@ -101,4 +101,52 @@ public class AbonadoDTO implements Serializable
 	{
 		this.codProducto = codProducto;
 	}
+
+	private long numCelular;
+
+	public long getNumCelular()
+	{
+		return numCelular;
+	}
+
+	public void setNumCelular(long numCelular)
+	{
+		this.numCelular = numCelular;
+	}
+
+	private long codCliente;
+
+	public long getCodCliente()
+	{
+		return codCliente;
+	}
+
+	public void setCodCliente(long codCliente)
+	{
+		this.codCliente = codCliente;
+	}
+
+	private long codCuenta;
+
+	public long getCodCuenta()
+	{
+		return codCuenta;
+	}
+
+	public void setCodCuenta(long codCuenta)
+	{
+		this.codCuenta = codCuenta;
+	}
+
+	private String codPlanTarif;
+
+	public String getCodPlanTarif()
+	{
+		return codPlanTarif;
+	}
+
+	public void setCodPlanTarif(String codPlanTarif)
+	{
+		this.codPlanTarif = codPlanTarif;
+	}
 }

@@ -65,4 +65,16 @@ public class PlanTarifarioDTO implements Serializable
 	{
 		this.limiteConsumo = limiteConsumo;
 	}
+
+	private long codCiclo;
+
+	public long getCodCiclo()
+	{
+		return codCiclo;
+	}
+
+	public void setCodCiclo(long codCiclo)
+	{
+		this.codCiclo = codCiclo;
+	}
 }
