@@ -21,6 +21,7 @@ public class ServidorDePruebas {
 			ServerSocket free = new ServerSocket(0);
 			settings.setProperty("port", String.valueOf(free.getLocalPort()));
 			free.close();
+			settings.setProperty("jms.port", "0");
 			Server.start(settings);
 			env = new Hashtable();
 			env.put(Context.PROVIDER_URL, Server.url());

@@ -1,9 +1,10 @@
 /*
  * Stand-in for WebLogic Server (WebLogic Server can't be had here), and the program's start. It
- * reads its settings (weblogic.properties: address, port, jms.connectionFactory and
+ * reads its settings (weblogic.properties: address, port, jms.port, jms.connectionFactory and
  * datasource.<name>=<class>) and the deployment descriptor META-INF/ejb-jar.xml; it binds each data
- * source, starts an in-VM ActiveMQ broker standing for WebLogic JMS (its connection factory bound
- * under jms.connectionFactory), binds the home of every session bean under its JNDI_NAME (the
+ * source, starts an ActiveMQ broker standing for WebLogic JMS, listening on the address and
+ * jms.port (its connection factory, which connects there, bound under jms.connectionFactory),
+ * binds the home of every session bean under its JNDI_NAME (the
  * generated *_HomeImpl beside the home interface where there is one, else the stand-in's own
  * SessionHome), registers every message bean as listener on its queue (bound under the queue's
  * name), and serves naming and calls over Java RMI on the address and port until stopped.
@@ -37,6 +38,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.TransportConnector;
 import org.apache.activemq.command.ActiveMQQueue;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -100,10 +102,11 @@ public final class Server
 		broker.setBrokerName("weblogic");
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
+		TransportConnector connector = broker.addConnector("tcp://" + address + ":" + settings.getProperty("jms.port", "7002"));
 		broker.start();
+		WLInitialContextFactory.bind(settings.getProperty("jms.connectionFactory"), new ActiveMQConnectionFactory(connector.getPublishableConnectString()));
 		ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://weblogic?create=false");
 		factory.setTrustAllPackages(true);
-		WLInitialContextFactory.bind(settings.getProperty("jms.connectionFactory"), factory);
 		jms = factory.createConnection();
 		deploy();
 		jms.start();

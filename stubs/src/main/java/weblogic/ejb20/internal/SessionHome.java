@@ -2,7 +2,8 @@
  * Stand-in for the home and EJB object that WebLogic Server gives a session bean without generated
  * glue (WebLogic Server can't be had here): a proxy for the home interface (remote or local) whose
  * create hands out a proxy for the bean's component interface; each business call runs on a bean
- * instance of this home's pool.
+ * instance of this home's pool, and what the bean throws reaches the client as systemException
+ * says.
  */
 package weblogic.ejb20.internal;
 
@@ -10,6 +11,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
 
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalObject;
@@ -71,7 +73,7 @@ public final class SessionHome implements InvocationHandler
 			}
 			catch (InvocationTargetException e)
 			{
-				throw e.getCause();
+				throw systemException(e.getCause(), EJBObject.class.isAssignableFrom(objectInterface));
 			}
 			finally
 			{
@@ -79,5 +81,20 @@ public final class SessionHome implements InvocationHandler
 			}
 		}
 		throw new EJBException(name + " is not supported here");
+	}
+
+	/**
+	 * What a client gets for what a bean method threw: its application (checked) exceptions as they
+	 * are; a runtime exception or error, the failure of the bean, as the cause of a RemoteException
+	 * for a remote client and of an EJBException for a local one.
+	 */
+	static Throwable systemException(Throwable thrown, boolean remote)
+	{
+		if (!(thrown instanceof RuntimeException || thrown instanceof Error) || !remote && thrown instanceof EJBException)
+			return thrown;
+		String message = "EJB Exception: " + thrown;
+		if (remote)
+			return new RemoteException(message, thrown);
+		return (thrown instanceof Exception ? new EJBException(message, (Exception) thrown) : new EJBException(message)).initCause(thrown);
 	}
 }

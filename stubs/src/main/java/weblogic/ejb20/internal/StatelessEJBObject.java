@@ -1,7 +1,8 @@
 /*
  * Stand-in for WebLogic Server's stateless EJB object (WebLogic Server can't be had here): the base
  * of the generated *_EOImpl. preInvoke lends a call a bean instance of its home's pool, postInvoke
- * gives it back and rethrows what the bean threw.
+ * gives it back and rethrows what the bean threw: an application exception as it is, a runtime
+ * exception or error as the cause of a RemoteException.
  */
 package weblogic.ejb20.internal;
 
@@ -31,10 +32,8 @@ public abstract class StatelessEJBObject implements EJBObject
 	protected void postInvoke(InvocationWrapper wrapper, Throwable thrown) throws Exception
 	{
 		home.pool.put(wrapper.getBean());
-		if (thrown instanceof Error)
-			throw (Error) thrown;
 		if (thrown != null)
-			throw (Exception) thrown;
+			throw (Exception) SessionHome.systemException(thrown, true);
 	}
 
 	/** A stateless bean instance outlives its EJB object, so there is nothing to remove. */

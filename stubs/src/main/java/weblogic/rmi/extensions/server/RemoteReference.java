@@ -2,8 +2,9 @@
  * Stand-in for WebLogic Server's remote reference (WebLogic Server can't be had here): the client
  * side of a served object. It carries each call's method index (its place among the interfaces'
  * remote methods, weblogic.rmi.utils.Utilities) and arguments over Java RMI to the object's
- * server reference; it drives the generated stubs and, as invocation handler, the proxies that
- * stand for objects without one.
+ * server reference (a RemoteException that the served object throws comes back as it was thrown,
+ * not in the ServerException Java RMI wraps it in); it drives the generated stubs and, as
+ * invocation handler, the proxies that stand for objects without one.
  */
 package weblogic.rmi.extensions.server;
 
@@ -11,6 +12,7 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.rmi.Remote;
+import java.rmi.ServerException;
 
 import weblogic.rmi.internal.ServerReference;
 import weblogic.rmi.utils.Utilities;
@@ -39,7 +41,14 @@ public final class RemoteReference implements InvocationHandler, Serializable
 		Method[] methods = Utilities.getRemoteRMIMethods(interfaces);
 		for (int i = 0; i < methods.length; i++)
 			if (Utilities.signature(methods[i]).equals(signature))
-				return server.invoke(i, params);
+				try
+				{
+					return server.invoke(i, params);
+				}
+				catch (ServerException e)
+				{
+					throw (Exception) e.getCause();
+				}
 		throw new NoSuchMethodException(signature);
 	}
 

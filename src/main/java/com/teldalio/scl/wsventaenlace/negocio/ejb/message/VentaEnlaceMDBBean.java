@@ -2,6 +2,8 @@ package com.teldalio.scl.wsventaenlace.negocio.ejb.message;
 
 import com.teldalio.scl.wsventaenlace.service.servicios.AsociaDesasociaRangoSrv;
 import com.teldalio.scl.wsventaenlace.transport.dto.OOSSDTO;
+import com.teldalio.scl.wsventaenlace.transport.dto.asociarango.AsociaRangoDTO;
+import com.teldalio.scl.wsventaenlace.transport.dto.asociarango.CargaAsociaRangoDTO;
 
 import javax.ejb.EJBException;
 import javax.ejb.MessageDrivenBean;
@@ -14,8 +16,8 @@ import org.apache.log4j.Logger;
 
 /**
  * Hands each range order that arrives (an ObjectMessage holding an OOSSDTO) to
- * AsociaDesasociaRangoSrv, which loads its data and executes it; a failure goes back to the
- * container as an EJBException.
+ * AsociaDesasociaRangoSrv, which loads its data and executes it, and logs it; a failure goes back
+ * to the container as an EJBException.
  */
 public class VentaEnlaceMDBBean implements MessageDrivenBean, MessageListener {
 
@@ -34,7 +36,9 @@ public class VentaEnlaceMDBBean implements MessageDrivenBean, MessageListener {
     public void onMessage(Message message) {
         try {
             AsociaDesasociaRangoSrv srv = new AsociaDesasociaRangoSrv();
-            srv.ejecutarOS(srv.cargaGenericaDatos((OOSSDTO) ((ObjectMessage) message).getObject()));
+            CargaAsociaRangoDTO rango = ((AsociaRangoDTO) srv.ejecutarOS(srv.cargaGenericaDatos((OOSSDTO) ((ObjectMessage) message).getObject()))).getCargaAsociaRangoDTO();
+            logger.info("onMessage(): rango " + rango.getNumDesde() + "-" + rango.getNumHasta()
+                    + (rango.isDesasociar() ? " desasociado del abonado " : " asociado al abonado ") + rango.getNumAbonado());
         } catch (Exception e) {
             logger.error("onMessage(): no se pudo ejecutar la orden de rango", e);
             throw new EJBException(e);

@@ -15,11 +15,17 @@ import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMisc
 import com.teldalio.scl.framework.CustomerDomain.exception.RateUsageRecordsException;
 import com.teldalio.scl.operation.smo.ssir.RateUsageRecordsSrv.srv.RateUsageRecordsSrvTest;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeUtil;
+import com.teldalio.scl.wsportal.negocio.ejb.session.LlenadoFacadeHome;
+import com.teldalio.scl.wsportal.negocio.ejb.session.LlenadoFacadeLocalHome;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
+import java.rmi.RemoteException;
 import java.util.Hashtable;
+
+import javax.ejb.EJBException;
+import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -112,6 +118,32 @@ public class RemoteCallTest {
 		RateUsageRecords facade = home.create();
 		assertTrue(Proxy.isProxyClass(facade.getClass()));
 		sinModoDeGeneracion(facade, "weblogic.ejb20.internal.SessionHome.invoke");
+	}
+
+	/**
+	 * A runtime failure of a bean reaches a remote client as the cause of a RemoteException, through
+	 * the glue and through the stand-in's EJB object, and a local client as that of an EJBException.
+	 */
+	@Test
+	public void beanFailuresAreSystemExceptions() throws Exception {
+		try {
+			((RateUsageRecordsWSHome) lookup(RateUsageRecordsWSHome.JNDI_NAME, RateUsageRecordsWSHome.class)).create().generarFacturaMiscelanea(null);
+			fail();
+		} catch (RemoteException e) {
+			assertTrue(e.getCause() instanceof NullPointerException);
+		}
+		try {
+			((LlenadoFacadeHome) lookup(LlenadoFacadeHome.JNDI_NAME, LlenadoFacadeHome.class)).create().obtenerDatosDireccionCliente(null);
+			fail();
+		} catch (RemoteException e) {
+			assertTrue(e.getCause() instanceof NullPointerException);
+		}
+		try {
+			((LlenadoFacadeLocalHome) new InitialContext().lookup(LlenadoFacadeLocalHome.JNDI_NAME)).create().obtenerDatosDireccionCliente(null);
+			fail();
+		} catch (EJBException e) {
+			assertTrue(e.getCause() instanceof NullPointerException);
+		}
 	}
 
 	@Test

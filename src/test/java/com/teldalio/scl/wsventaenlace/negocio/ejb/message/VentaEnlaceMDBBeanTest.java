@@ -12,7 +12,6 @@ import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.Queue;
 import javax.jms.Session;
-import javax.naming.InitialContext;
 
 import org.junit.Test;
 
@@ -36,14 +35,13 @@ public class VentaEnlaceMDBBeanTest {
 		return ((AsociaRangoDTO) srv.cargaGenericaDatos(orden(numAbonado, false))).getRangosAsociados();
 	}
 
+	/** A program in another VM sends through the factory and the queue it looks up. */
 	@Test
 	public void unaOrdenDeRangoEnLaColaLlegaAlServicio() throws Exception {
-		ServidorDePruebas.env();
-		InitialContext contexto = new InitialContext();
-		Connection conexion = ((ConnectionFactory) contexto.lookup("weblogic.jms.ConnectionFactory")).createConnection();
+		Connection conexion = ((ConnectionFactory) ServidorDePruebas.lookup("weblogic.jms.ConnectionFactory", ConnectionFactory.class)).createConnection();
 		try {
 			Session sesion = conexion.createSession(false, Session.AUTO_ACKNOWLEDGE);
-			sesion.createProducer((Queue) contexto.lookup("VentaEnlaceQueue")).send(sesion.createObjectMessage(orden(8669001L, false)));
+			sesion.createProducer((Queue) ServidorDePruebas.lookup("VentaEnlaceQueue", Queue.class)).send(sesion.createObjectMessage(orden(8669001L, false)));
 		} finally {
 			conexion.close();
 		}

@@ -14,7 +14,8 @@ import org.apache.log4j.Logger;
 
 /**
  * Hands each service order that arrives (an ObjectMessage holding a ParamRegistroOrdenServicioDTO)
- * to the IssCusOrdORC orchestrator; a failure goes back to the container as an EJBException.
+ * to the IssCusOrdORC orchestrator and logs it; a failure goes back to the container as an
+ * EJBException.
  */
 public class OrdenServicioMDBBean implements MessageDrivenBean, MessageListener {
   private static final long serialVersionUID = 1L;
@@ -34,6 +35,7 @@ public class OrdenServicioMDBBean implements MessageDrivenBean, MessageListener 
     try {
       ParamRegistroOrdenServicioDTO parametro = (ParamRegistroOrdenServicioDTO) ((ObjectMessage) message).getObject();
       IssCusOrdORCUtil.getHome().create().registroCargosAbonadosBatch(parametro);
+      logger.info("onMessage(): orden de servicio registrada para el abonado " + parametro.getNumAbonado());
     } catch (Exception e) {
       logger.error("onMessage(): no se pudo registrar la orden de servicio", e);
       throw new EJBException(e);
