@@ -1,6 +1,7 @@
 /*
  * Stand-in for the SCL framework's productPromotion domain (productPromotionABE; the operator's
- * back end, not in this project): keeps what registering calls hand it and answers consults from
+ * back end, not in this project): holds the records of its data file,
+ * sclfw/ProductPromotionDomain.xml, and what registering calls hand it, and answers consults from
  * that.
  */
 package sclfw;

@@ -8,6 +8,15 @@ public class RetornoDTO implements Serializable
 
 	private boolean resultado;
 
+	public RetornoDTO()
+	{
+	}
+
+	public RetornoDTO(boolean resultado)
+	{
+		this.resultado = resultado;
+	}
+
 	public boolean isResultado()
 	{
 		return resultado;

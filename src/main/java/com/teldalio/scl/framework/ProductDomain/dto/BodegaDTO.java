@@ -17,4 +17,28 @@ public class BodegaDTO implements Serializable
 	{
 		this.codVendedor = codVendedor;
 	}
+
+	private long codBodega;
+
+	public long getCodBodega()
+	{
+		return codBodega;
+	}
+
+	public void setCodBodega(long codBodega)
+	{
+		this.codBodega = codBodega;
+	}
+
+	private String desBodega;
+
+	public String getDesBodega()
+	{
+		return desBodega;
+	}
+
+	public void setDesBodega(String desBodega)
+	{
+		this.desBodega = desBodega;
+	}
 }

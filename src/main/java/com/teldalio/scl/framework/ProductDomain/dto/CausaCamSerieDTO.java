@@ -17,4 +17,16 @@ public class CausaCamSerieDTO implements Serializable
 	{
 		this.codCausa = codCausa;
 	}
+
+	private String desCausa;
+
+	public String getDesCausa()
+	{
+		return desCausa;
+	}
+
+	public void setDesCausa(String desCausa)
+	{
+		this.desCausa = desCausa;
+	}
 }

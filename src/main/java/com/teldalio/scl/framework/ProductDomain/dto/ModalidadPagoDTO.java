@@ -17,4 +17,16 @@ public class ModalidadPagoDTO implements Serializable
 	{
 		this.codModalidad = codModalidad;
 	}
+
+	private String desModalidad;
+
+	public String getDesModalidad()
+	{
+		return desModalidad;
+	}
+
+	public void setDesModalidad(String desModalidad)
+	{
+		this.desModalidad = desModalidad;
+	}
 }

@@ -17,4 +17,16 @@ public class ParametrosGeneralesDTO implements Serializable
 	{
 		this.nomParametro = nomParametro;
 	}
+
+	private String valor;
+
+	public String getValor()
+	{
+		return valor;
+	}
+
+	public void setValor(String valor)
+	{
+		this.valor = valor;
+	}
 }

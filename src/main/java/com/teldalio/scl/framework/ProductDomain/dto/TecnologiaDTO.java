@@ -17,4 +17,16 @@ public class TecnologiaDTO implements Serializable
 	{
 		this.codTecnologia = codTecnologia;
 	}
+
+	private String desTecnologia;
+
+	public String getDesTecnologia()
+	{
+		return desTecnologia;
+	}
+
+	public void setDesTecnologia(String desTecnologia)
+	{
+		this.desTecnologia = desTecnologia;
+	}
 }

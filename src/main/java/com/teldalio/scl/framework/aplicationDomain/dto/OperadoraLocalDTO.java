@@ -41,4 +41,16 @@ public class OperadoraLocalDTO implements Serializable
 	{
 		this.local = local;
 	}
+
+	private long codigo;
+
+	public long getCodigo()
+	{
+		return codigo;
+	}
+
+	public void setCodigo(long codigo)
+	{
+		this.codigo = codigo;
+	}
 }

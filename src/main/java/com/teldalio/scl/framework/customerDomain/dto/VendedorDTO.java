@@ -52,4 +52,28 @@ public class VendedorDTO implements Serializable
 	{
 		this.porcentaje = porcentaje;
 	}
+
+	private boolean ventaExterna;
+
+	public boolean isVentaExterna()
+	{
+		return ventaExterna;
+	}
+
+	public void setVentaExterna(boolean ventaExterna)
+	{
+		this.ventaExterna = ventaExterna;
+	}
+
+	private Integer vendedorRaiz;
+
+	public Integer getVendedorRaiz()
+	{
+		return vendedorRaiz;
+	}
+
+	public void setVendedorRaiz(Integer vendedorRaiz)
+	{
+		this.vendedorRaiz = vendedorRaiz;
+	}
 }

@@ -17,4 +17,40 @@ public class AbonadoDTO implements Serializable
 	{
 		this.numAbonado = numAbonado;
 	}
+
+	private long numCelular;
+
+	public long getNumCelular()
+	{
+		return numCelular;
+	}
+
+	public void setNumCelular(long numCelular)
+	{
+		this.numCelular = numCelular;
+	}
+
+	private long codCliente;
+
+	public long getCodCliente()
+	{
+		return codCliente;
+	}
+
+	public void setCodCliente(long codCliente)
+	{
+		this.codCliente = codCliente;
+	}
+
+	private String codPlanTarif;
+
+	public String getCodPlanTarif()
+	{
+		return codPlanTarif;
+	}
+
+	public void setCodPlanTarif(String codPlanTarif)
+	{
+		this.codPlanTarif = codPlanTarif;
+	}
 }

@@ -17,4 +17,16 @@ public class PlanTarifarioDTO implements Serializable
 	{
 		this.codPlanTarif = codPlanTarif;
 	}
+
+	private String tipoPlan;
+
+	public String getTipoPlan()
+	{
+		return tipoPlan;
+	}
+
+	public void setTipoPlan(String tipoPlan)
+	{
+		this.tipoPlan = tipoPlan;
+	}
 }

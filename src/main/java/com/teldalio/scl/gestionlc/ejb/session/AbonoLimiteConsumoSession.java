@@ -34,9 +34,10 @@ public class AbonoLimiteConsumoSession implements SessionBean {
 	}
 
 	private static double montoAbonado(long numAbonado) {
+		Double[] abonos = ProductSpecificationDomain.registros.listar(new Double[0], "abonoLC", numAbonado);
 		double monto = 0;
-		for (Double abono : ProductSpecificationDomain.registros.listar(new Double[0], "abonoLC", numAbonado))
-			monto += abono.doubleValue();
+		for (int i = 0; i < abonos.length; i++)
+			monto += abonos[i].doubleValue();
 		return monto;
 	}
 

@@ -4,6 +4,7 @@ import com.teldalio.scl.framework.aplicationDomain.dto.UsuarioSistemaDTO;
 import com.teldalio.scl.framework.aplicationDomain.exception.AplicationException;
 import com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteDTO;
 import com.teldalio.scl.framework.customerDomain.dto.UsuarioAbonadoDTO;
+import com.teldalio.scl.framework.customerDomain.dto.VendedorDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.PlanTarifarioDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.IndicadorAbonoInDTO;
@@ -19,13 +20,14 @@ import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
 import sclfw.CustomerDomain;
-import sclfw.ProductDomain;
+import sclfw.ProductOfferingDomain;
 
 /**
  * Bean of the GestLimCon session: subscriber, client and user data through AvisoDeSiniestroSrv,
  * whose failures arrive as GestionLimiteConsumoException with the service's exception as cause;
- * rate plans from the Product domain. A subscriber can take a payment on its limit when it has a
- * consumption limit; a seller sells externally when the Customer domain holds it as external.
+ * the rate plan (its type is its category) from the ProductOffering domain. A subscriber can take a
+ * payment on its limit when it has a consumption limit; a seller sells externally when its record
+ * in the Customer domain says so.
  */
 public class GestLimConSession implements SessionBean {
 
@@ -44,7 +46,7 @@ public class GestLimConSession implements SessionBean {
 	}
 
 	public PlanTarifarioDTO getCategoriaPlanTarifario(PlanTarifarioDTO planTarifario) throws GestionLimiteConsumoException {
-		PlanTarifarioDTO plan = (PlanTarifarioDTO) ProductDomain.registros.buscar("planTarifario", planTarifario.getCodPlanTarif());
+		PlanTarifarioDTO plan = ProductOfferingDomain.registros.leer(PlanTarifarioDTO.class, "planTarifario", planTarifario.getCodPlanTarif());
 		if (plan == null)
 			throw new GestionLimiteConsumoException("No existe el plan tarifario " + planTarifario.getCodPlanTarif());
 		return plan;
@@ -82,7 +84,8 @@ public class GestLimConSession implements SessionBean {
 
 	public IndicadorVtaExternaVendedorOutDTO obtieneIndicadorVtaExternaVendedor(IndicadorVtaExternaVendedorInDTO indicadorVtaExternaVendedorInDTO) {
 		IndicadorVtaExternaVendedorOutDTO salida = new IndicadorVtaExternaVendedorOutDTO();
-		salida.setIndicadorVtaExterna(CustomerDomain.registros.buscar("vendedorExterno", indicadorVtaExternaVendedorInDTO.getCodVendedor()) != null);
+		VendedorDTO vendedor = (VendedorDTO) CustomerDomain.registros.buscar("vendedor", indicadorVtaExternaVendedorInDTO.getCodVendedor());
+		salida.setIndicadorVtaExterna(vendedor != null && vendedor.isVentaExterna());
 		return salida;
 	}
 

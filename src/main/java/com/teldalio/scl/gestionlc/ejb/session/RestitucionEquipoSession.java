@@ -41,7 +41,7 @@ import sclfw.ProductDomain;
  * the aviso de siniestro registered it in the Product domain) with a series no subscriber has. The
  * series is reserved for the subscriber under a reservation number; closing the replacement ends
  * the siniestro, a rollback frees the series again. The combos list the catalogues of the Product
- * domain; the seller is unblocked through ServiciosSuplementariosSrv.
+ * domain; the seller, which must exist, is unblocked through ServiciosSuplementariosSrv.
  */
 public class RestitucionEquipoSession implements SessionBean {
 
@@ -86,13 +86,14 @@ public class RestitucionEquipoSession implements SessionBean {
 
 	/** Las series del abonado. */
 	public RecargaListSeriesOutDTO recargaListSeries(RecargaListSeriesInDTO recargaListSeriesInDTO) throws RemoteException {
-		List<SerieDTO> series = new ArrayList<SerieDTO>();
-		for (SerieDTO serie : ProductDomain.registros.listar(new SerieDTO[0], "serie")) {
-			if (serie.getNumAbonado() == recargaListSeriesInDTO.getNumAbonado())
-				series.add(serie);
+		SerieDTO[] todas = ProductDomain.registros.listar(new SerieDTO[0], "serie");
+		List series = new ArrayList();
+		for (int i = 0; i < todas.length; i++) {
+			if (todas[i].getNumAbonado() == recargaListSeriesInDTO.getNumAbonado())
+				series.add(todas[i]);
 		}
 		RecargaListSeriesOutDTO salida = new RecargaListSeriesOutDTO();
-		salida.setSeries(series.toArray(new SerieDTO[0]));
+		salida.setSeries((SerieDTO[]) series.toArray(new SerieDTO[0]));
 		return salida;
 	}
 
@@ -131,6 +132,7 @@ public class RestitucionEquipoSession implements SessionBean {
 		ProductDomain.registros.quitar("serie", reserva.getNumSerie());
 	}
 
+	/** Desbloquea el vendedor registrado del usuario; un vendedor que no existe falla. */
 	public void desbloquearVendedor(UsuarioDTO usuarioDTO) throws RemoteException {
 		VendedorDTO vendedor = new VendedorDTO();
 		vendedor.setCodVendedor(usuarioDTO.getCodVendedor());

@@ -1,8 +1,6 @@
 package com.teldalio.scl.wsportal.common.dto;
 
-import java.io.Serializable;
-
-public class ListadoOrdenesServicioDTO implements Serializable
+public class ListadoOrdenesServicioDTO extends RespuestaDTO
 {
 	private static final long serialVersionUID = 1L;
 

@@ -1,8 +1,18 @@
 package com.teldalio.scl.wsportal.common.dto;
 
-import java.io.Serializable;
-
-public class ListadoPagosLimiteConsumoDTO implements Serializable
+public class ListadoPagosLimiteConsumoDTO extends RespuestaDTO
 {
 	private static final long serialVersionUID = 1L;
+
+	private PagoLimiteConsumoDTO[] arrayPagosLimiteConsumo;
+
+	public PagoLimiteConsumoDTO[] getArrayPagosLimiteConsumo()
+	{
+		return arrayPagosLimiteConsumo;
+	}
+
+	public void setArrayPagosLimiteConsumo(PagoLimiteConsumoDTO[] arrayPagosLimiteConsumo)
+	{
+		this.arrayPagosLimiteConsumo = arrayPagosLimiteConsumo;
+	}
 }

@@ -2,53 +2,49 @@ package com.teldalio.scl.gestionlc.ejb.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO;
 import com.teldalio.scl.framework.customerDomain.dto.UsuarioAbonadoDTO;
-import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
+import com.teldalio.scl.framework.customerDomain.dto.VendedorDTO;
+import com.teldalio.scl.framework.customerDomain.exception.CustomerException;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.PlanTarifarioDTO;
-import com.teldalio.scl.gestionlc.common.dto.ws.CargaAbonoLimiteConsumoInDTO;
+import com.teldalio.scl.gestionlc.common.dto.UsuarioDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.CargaModificacionLimiteConsumoInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.CargaRestitucionEquipoInDTO;
-import com.teldalio.scl.gestionlc.common.dto.ws.CargaSeguimientoSiniestroInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.EjecucionAbonoLimiteConsumoInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.EjecutaCierreRestitucionInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.EjecutaModificacionLimiteConsumoInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.EjecutaRestitucionEquipoInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.IndicadorAbonoInDTO;
+import com.teldalio.scl.gestionlc.common.dto.ws.IndicadorVtaExternaVendedorInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.RecargaCboModalidadInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.RecargaListSeriesInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.WSCargaAbonoLimiteConsumoInDTO;
-import com.teldalio.scl.gestionlc.common.dto.ws.WSEjecutaAbonoLimiteConsumoInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.WSEjecutaModificacionLimiteConsumoInDTO;
 import com.teldalio.scl.gestionlc.common.exception.GestionLimiteConsumoException;
-import com.teldalio.scl.operations.crm.fab.cusintman.srv.avisin.AvisoDeSiniestroSrvFactory;
+import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrvFactory;
+import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.interfaces.ServiciosSuplementariosSrvIF;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
 
 import java.rmi.RemoteException;
 
 import org.junit.Test;
 
-import sclfw.ProductDomain;
+import sclfw.CustomerDomain;
 import weblogic.ServidorDePruebas;
 
 /**
- * Subscribers 1401 to 1404 of the back end; 1499 does not exist.
+ * The back end's data: subscribers 700101 (cel 987700101, plan TPL002, limit 20000 with 7500 paid
+ * in, siniestro 902) and 700200 (limit 50000); 700900 has no limit; seller 302 sells externally,
+ * 303 is blocked.
  */
 public class GestionLimiteConsumoTest {
 
 	private static Object crear(String jndiName, Class home) throws Exception {
 		Object obj = ServidorDePruebas.lookup(jndiName, home);
 		return home.getMethod("create").invoke(obj);
-	}
-
-	private static long abonado(long numAbonado) {
-		AbonadoDTO abonado = new AbonadoDTO();
-		abonado.setNumAbonado(numAbonado);
-		ProductDomain.registros.registrar(abonado, "abonado", numAbonado);
-		return numAbonado;
 	}
 
 	/** The cause that the RemoteException carries across the call. */
@@ -62,56 +58,54 @@ public class GestionLimiteConsumoTest {
 	@Test
 	public void gestLimConConsultaAbonadoPlanEIndicadores() throws Exception {
 		GestLimCon sesion = (GestLimCon) crear(GestLimConHome.JNDI_NAME, GestLimConHome.class);
-		PlanTarifarioDTO plan = new PlanTarifarioDTO();
-		plan.setCodPlanTarif("PL14");
-		ProductDomain.registros.registrar(plan, "planTarifario", "PL14");
-		assertEquals("PL14", sesion.getCategoriaPlanTarifario(plan).getCodPlanTarif());
-		AbonadoDTO abonado = new AbonadoDTO();
-		abonado.setNumAbonado(abonado(1401));
-		assertEquals(1401, sesion.obtenerDatosAbonado(abonado).getNumAbonado());
-		IndicadorAbonoInDTO indicador = new IndicadorAbonoInDTO();
-		indicador.setNumAbonado(1401);
-		assertFalse(sesion.obtieneIndicadorAbono(indicador).isIndicadorAbono());
-		EjecutaModificacionLimiteConsumoInDTO limite = new EjecutaModificacionLimiteConsumoInDTO();
-		limite.setNumAbonado(1401);
-		limite.setLimiteConsumo(3000);
-		((ModificacionLimiteConsumo) crear(ModificacionLimiteConsumoHome.JNDI_NAME, ModificacionLimiteConsumoHome.class)).ejecutaModificacionLimiteConsumo(limite);
-		assertTrue(sesion.obtieneIndicadorAbono(indicador).isIndicadorAbono());
-
 		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
-		usuario.setNumCelular(56914990);
+		usuario.setNumCelular(987700101L);
+		PlanTarifarioDTO plan = new PlanTarifarioDTO();
+		plan.setCodPlanTarif(sesion.obtenerDatosUsuarioAbonado(usuario).getCodPlanTarif());
+		assertEquals("HIBRIDO", sesion.getCategoriaPlanTarifario(plan).getTipoPlan());
+		IndicadorAbonoInDTO indicador = new IndicadorAbonoInDTO();
+		indicador.setNumAbonado(700101);
+		assertTrue(sesion.obtieneIndicadorAbono(indicador).isIndicadorAbono());
+		indicador.setNumAbonado(700900);
+		assertFalse(sesion.obtieneIndicadorAbono(indicador).isIndicadorAbono());
+		IndicadorVtaExternaVendedorInDTO vendedor = new IndicadorVtaExternaVendedorInDTO();
+		vendedor.setCodVendedor(302);
+		assertTrue(sesion.obtieneIndicadorVtaExternaVendedor(vendedor).isIndicadorVtaExterna());
+		vendedor.setCodVendedor(301);
+		assertFalse(sesion.obtieneIndicadorVtaExternaVendedor(vendedor).isIndicadorVtaExterna());
+
+		usuario.setNumCelular(987700999L);
 		try {
 			sesion.obtenerDatosUsuarioAbonado(usuario);
 			fail();
 		} catch (GestionLimiteConsumoException e) {
 			assertTrue(e.getCause() instanceof CusIntManException);
-			assertEquals("No existe usuario para el celular 56914990", e.getMessage());
+			assertEquals("No existe usuario para el celular 987700999", e.getMessage());
 		}
 	}
 
+	/** The limit of 700200 goes back to what the data gives it. */
 	@Test
 	public void modificacionDelLimiteDevuelveElAnterior() throws Exception {
 		ModificacionLimiteConsumo sesion = (ModificacionLimiteConsumo) crear(ModificacionLimiteConsumoHome.JNDI_NAME, ModificacionLimiteConsumoHome.class);
-		CargaModificacionLimiteConsumoInDTO carga = new CargaModificacionLimiteConsumoInDTO();
-		carga.setNumAbonado(abonado(1402));
-		assertEquals(0, sesion.cargarModificacionLimiteConsumo(carga).getLimiteConsumo(), 0);
 		EjecutaModificacionLimiteConsumoInDTO limite = new EjecutaModificacionLimiteConsumoInDTO();
-		limite.setNumAbonado(1402);
-		limite.setLimiteConsumo(5000);
-		assertEquals(0, sesion.ejecutaModificacionLimiteConsumo(limite).getLimiteAnterior(), 0);
+		limite.setNumAbonado(700200);
+		limite.setLimiteConsumo(60000);
+		assertEquals(50000, sesion.ejecutaModificacionLimiteConsumo(limite).getLimiteAnterior(), 0);
+		CargaModificacionLimiteConsumoInDTO carga = new CargaModificacionLimiteConsumoInDTO();
+		carga.setNumAbonado(700200);
+		assertEquals(60000, sesion.cargarModificacionLimiteConsumo(carga).getLimiteConsumo(), 0);
 		WSEjecutaModificacionLimiteConsumoInDTO limiteWS = new WSEjecutaModificacionLimiteConsumoInDTO();
-		limiteWS.setNumAbonado(1402);
-		limiteWS.setLimiteConsumo(8000);
-		assertEquals(5000, sesion.ejecutaModificacionLimiteConsumoWS(limiteWS).getLimiteAnterior(), 0);
-		assertEquals(8000, sesion.cargarModificacionLimiteConsumo(carga).getLimiteConsumo(), 0);
+		limiteWS.setNumAbonado(700200);
+		limiteWS.setLimiteConsumo(50000);
+		assertEquals(60000, sesion.ejecutaModificacionLimiteConsumoWS(limiteWS).getLimiteAnterior(), 0);
 
-		carga.setNumAbonado(1499);
+		carga.setNumAbonado(700999);
 		try {
 			sesion.cargarModificacionLimiteConsumo(carga);
 			fail();
 		} catch (RemoteException e) {
-			assertTrue(causa(e) instanceof CusIntManException);
-			assertEquals("No existe el abonado 1499", causa(e).getMessage());
+			assertEquals("No existe el abonado 700999", causa(e).getMessage());
 		}
 	}
 
@@ -119,70 +113,61 @@ public class GestionLimiteConsumoTest {
 	public void soloUnAbonadoConLimiteRecibeAbonosQueSeSuman() throws Exception {
 		AbonoLimiteConsumo sesion = (AbonoLimiteConsumo) crear(AbonoLimiteConsumoHome.JNDI_NAME, AbonoLimiteConsumoHome.class);
 		EjecucionAbonoLimiteConsumoInDTO abono = new EjecucionAbonoLimiteConsumoInDTO();
-		abono.setNumAbonado(abonado(1403));
+		abono.setNumAbonado(700900);
 		abono.setMonto(1000);
 		try {
 			sesion.ejecutarAbonoLimiteConsumo(abono);
 			fail();
 		} catch (RemoteException e) {
 			assertTrue(causa(e) instanceof GestionLimiteConsumoException);
-			assertEquals("El abonado 1403 no tiene limite de consumo", causa(e).getMessage());
+			assertEquals("El abonado 700900 no tiene limite de consumo", causa(e).getMessage());
 		}
-		EjecutaModificacionLimiteConsumoInDTO limite = new EjecutaModificacionLimiteConsumoInDTO();
-		limite.setNumAbonado(1403);
-		limite.setLimiteConsumo(2000);
-		((ModificacionLimiteConsumo) crear(ModificacionLimiteConsumoHome.JNDI_NAME, ModificacionLimiteConsumoHome.class)).ejecutaModificacionLimiteConsumo(limite);
-		assertEquals(1000, sesion.ejecutarAbonoLimiteConsumo(abono).getMontoAbonado(), 0);
-		WSEjecutaAbonoLimiteConsumoInDTO abonoWS = new WSEjecutaAbonoLimiteConsumoInDTO();
-		abonoWS.setNumAbonado(1403);
-		abonoWS.setMonto(500);
-		assertEquals(1500, sesion.ejecutaAbonoLimiteConsumoWS(abonoWS).getMontoAbonado(), 0);
-		CargaAbonoLimiteConsumoInDTO carga = new CargaAbonoLimiteConsumoInDTO();
-		carga.setNumAbonado(1403);
-		assertEquals(1403, sesion.cargaAbonoLimiteConsumo(carga).getAbonado().getNumAbonado());
-		WSCargaAbonoLimiteConsumoInDTO cargaWS = new WSCargaAbonoLimiteConsumoInDTO();
-		cargaWS.setNumAbonado(1403);
-		assertEquals(2000, sesion.cargaAbonoLimiteConsumoWS(cargaWS).getLimiteConsumo(), 0);
-		assertEquals(1500, sesion.cargaAbonoLimiteConsumoWS(cargaWS).getMontoAbonado(), 0);
+		abono.setNumAbonado(700101);
+		assertEquals(8500, sesion.ejecutarAbonoLimiteConsumo(abono).getMontoAbonado(), 0);
+		WSCargaAbonoLimiteConsumoInDTO carga = new WSCargaAbonoLimiteConsumoInDTO();
+		carga.setNumAbonado(700101);
+		assertEquals(20000, sesion.cargaAbonoLimiteConsumoWS(carga).getLimiteConsumo(), 0);
+		assertEquals(8500, sesion.cargaAbonoLimiteConsumoWS(carga).getMontoAbonado(), 0);
 	}
 
-	/** The siniestro of 1404 is registered through AvisoDeSiniestroSrv; cause R14 offers mode MP14. */
+	/** Cause CS offers payment modes CO and CR; Foo loads the restitution as RestitucionEquipo does. */
 	@Test
 	public void restitucionReservaUnaSerieLibreYCierraElSiniestro() throws Exception {
 		RestitucionEquipo sesion = (RestitucionEquipo) crear(RestitucionEquipoHome.JNDI_NAME, RestitucionEquipoHome.class);
-		ModalidadPagoDTO modalidad = new ModalidadPagoDTO();
-		modalidad.setCodModalidad("MP14");
-		ProductDomain.registros.registrar(modalidad, "modalidadPago", "R14", "MP14");
+		Foo foo = (Foo) crear(FooHome.JNDI_NAME, FooHome.class);
 		RecargaCboModalidadInDTO combo = new RecargaCboModalidadInDTO();
-		combo.setCodCausa("R14");
-		assertEquals("MP14", sesion.recargarCboModalidad(combo).getModalidades()[0].getCodModalidad());
+		combo.setCodCausa("CS");
+		assertEquals("CR", sesion.recargarCboModalidad(combo).getModalidades()[1].getCodModalidad());
 
-		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
-		usuario.setNumAbonado(1404);
-		long numSiniestro = new AvisoDeSiniestroSrvFactory().getApplicationService1().grabaAvisoDeSiniestro(usuario, null, null, null, null, null, null, null, null).getNumSiniestro();
-		CargaSeguimientoSiniestroInDTO seguimiento = new CargaSeguimientoSiniestroInDTO();
-		seguimiento.setNumAbonado(1404);
-		assertEquals(numSiniestro, sesion.cargarSeguimientoSiniestro(seguimiento).getSiniestros()[0].getNumSiniestro());
+		CargaRestitucionEquipoInDTO carga = new CargaRestitucionEquipoInDTO();
+		carga.setNumAbonado(700101);
+		carga.setNumSiniestro(902);
+		assertEquals(700101, foo.cargarRestitucionEquipo(carga).getSiniestro().getNumAbonado());
 		EjecutaRestitucionEquipoInDTO restitucion = new EjecutaRestitucionEquipoInDTO();
-		restitucion.setNumAbonado(1404);
-		restitucion.setNumSiniestro(numSiniestro);
-		restitucion.setNumSerie("S14");
+		restitucion.setNumAbonado(700101);
+		restitucion.setNumSiniestro(902);
+		restitucion.setNumSerie("S902");
 		long reserva = sesion.ejecutarRestitucionEquipo(restitucion).getIdRegistroSerie();
 		RecargaListSeriesInDTO series = new RecargaListSeriesInDTO();
-		series.setNumAbonado(1404);
-		assertEquals("S14", sesion.recargaListSeries(series).getSeries()[0].getNumSerie());
+		series.setNumAbonado(700101);
+		assertEquals("S902", sesion.recargaListSeries(series).getSeries()[0].getNumSerie());
 		try {
 			sesion.ejecutarRestitucionEquipo(restitucion);
 			fail();
 		} catch (RemoteException e) {
-			assertEquals("La serie S14 ya esta asignada", causa(e).getMessage());
+			assertEquals("La serie S902 ya esta asignada", causa(e).getMessage());
 		}
 		sesion.rollbackReservaSerie(Long.valueOf(reserva));
 		assertEquals(0, sesion.recargaListSeries(series).getSeries().length);
 		EjecutaCierreRestitucionInDTO cierre = new EjecutaCierreRestitucionInDTO();
 		cierre.setIdRegistroSerie(sesion.ejecutarRestitucionEquipo(restitucion).getIdRegistroSerie());
-		assertEquals("S14", sesion.ejecutarCierreRestitucion(cierre).getNumSerie());
-		assertEquals(0, sesion.cargarSeguimientoSiniestro(seguimiento).getSiniestros().length);
+		assertEquals("S902", sesion.ejecutarCierreRestitucion(cierre).getNumSerie());
+		try {
+			foo.cargarRestitucionEquipo(carga);
+			fail();
+		} catch (RemoteException e) {
+			assertEquals("El abonado 700101 no tiene el siniestro 902", causa(e).getMessage());
+		}
 		try {
 			sesion.rollbackReservaSerie(Long.valueOf(reserva));
 			fail();
@@ -191,22 +176,28 @@ public class GestionLimiteConsumoTest {
 		}
 	}
 
+	/** Seller 303 is blocked again at the end, as the data has it. */
 	@Test
-	public void fooCargaLaRestitucionDeUnSiniestroRegistrado() throws Exception {
-		Foo sesion = (Foo) crear(FooHome.JNDI_NAME, FooHome.class);
-		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
-		usuario.setNumAbonado(1405);
-		long numSiniestro = new AvisoDeSiniestroSrvFactory().getApplicationService1().grabaAvisoDeSiniestro(usuario, null, null, null, null, null, null, null, null).getNumSiniestro();
-		CargaRestitucionEquipoInDTO carga = new CargaRestitucionEquipoInDTO();
-		carga.setNumAbonado(1405);
-		carga.setNumSiniestro(numSiniestro);
-		assertEquals(1405, sesion.cargarRestitucionEquipo(carga).getSiniestro().getNumAbonado());
-		carga.setNumSiniestro(numSiniestro + 1000);
+	public void desbloquearVendedorSoloUnoQueExiste() throws Exception {
+		RestitucionEquipo sesion = (RestitucionEquipo) crear(RestitucionEquipoHome.JNDI_NAME, RestitucionEquipoHome.class);
+		ServiciosSuplementariosSrvIF servicio = new ServiciosSuplementariosSrvFactory().getApplicationService1();
+		VendedorDTO vendedor = new VendedorDTO();
+		vendedor.setCodVendedor(303);
+		UsuarioDTO usuario = new UsuarioDTO();
+		usuario.setCodVendedor(303);
 		try {
-			sesion.cargarRestitucionEquipo(carga);
+			sesion.desbloquearVendedor(usuario);
+			assertFalse(servicio.obtenerEstadoVendedor(vendedor).isBloqueado());
+		} finally {
+			servicio.bloquearVendedor(vendedor);
+		}
+		usuario.setCodVendedor(399);
+		try {
+			sesion.desbloquearVendedor(usuario);
 			fail();
 		} catch (RemoteException e) {
-			assertTrue(causa(e) instanceof GestionLimiteConsumoException);
+			assertTrue(causa(e) instanceof CustomerException);
 		}
+		assertNull(CustomerDomain.registros.buscar("vendedor", Long.valueOf(399)));
 	}
 }

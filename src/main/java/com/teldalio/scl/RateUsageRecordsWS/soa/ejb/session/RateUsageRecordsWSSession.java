@@ -1,39 +1,10 @@
 package com.teldalio.scl.RateUsageRecordsWS.soa.ejb.session;
 
-import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaEntradaDTO;
-import com.teldalio.scl.framework.CustomerDomain.CustomerBillABE.dto.FacturaMiscelaneaSalidaDTO;
-import com.teldalio.scl.framework.CustomerDomain.exception.RateUsageRecordsException;
-import com.teldalio.scl.operation.smo.ssir.RateUsageRecordsSrv.manager.RateUsageRecordsSrvFactory;
-
-import java.rmi.RemoteException;
-
-import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
+import com.teldalio.scl.RateUsageRecordsEJB.ejb.session.RateUsageRecordsSession;
 
 /**
- * Stateless bean of RateUsageRecordsWS: generarFacturaMiscelanea is served by RateUsageRecordsSrv.
+ * Stateless bean of RateUsageRecordsWS: the RateUsageRecords bean, whose generarFacturaMiscelanea
+ * is served by RateUsageRecordsSrv.
  */
-public class RateUsageRecordsWSSession implements SessionBean {
-	private SessionContext sessionContext;
-
-	public void ejbCreate() {
-	}
-
-	public void setSessionContext(SessionContext sessionContext) throws EJBException, RemoteException {
-		this.sessionContext = sessionContext;
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
-	}
-
-	public FacturaMiscelaneaSalidaDTO generarFacturaMiscelanea(FacturaMiscelaneaEntradaDTO facturaMiscelaneaEntrada) throws RateUsageRecordsException {
-		return RateUsageRecordsSrvFactory.getInstance().getManageServiceInventorySrv().generarFacturaMiscelanea(facturaMiscelaneaEntrada);
-	}
+public class RateUsageRecordsWSSession extends RateUsageRecordsSession {
 }

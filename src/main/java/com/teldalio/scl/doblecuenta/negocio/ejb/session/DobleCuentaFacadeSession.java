@@ -20,16 +20,19 @@ import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
+import sclfw.CustomerDomain;
 import sclfw.CustomerOrderDomain;
 import sclfw.DobleCuentaDomain;
+import sclfw.ProductDomain;
 import sclfw.Registros;
 
 /**
  * Bean of DobleCuentaFacade: differentiated (double-account) billing, kept in the double-account
- * domain. A header puts a bill number under a client; each detail of the bill sends a concept of a
- * subscriber to another client, which so becomes associated with the header's client. Details,
- * header updates, mass removal and service orders need the bill's header. Sequences and the
- * service orders belong to the customer-order domain.
+ * domain with its concepts. A header puts a bill number under a client; each detail of the bill
+ * sends a concept of a subscriber to another client, which so becomes associated with the header's
+ * client. Details, header updates, mass removal and service orders need the bill's header. Clients
+ * and subscribers are those of the customer and product domains; sequences and the service orders
+ * belong to the customer-order domain.
  */
 public class DobleCuentaFacadeSession implements SessionBean {
 
@@ -44,34 +47,37 @@ public class DobleCuentaFacadeSession implements SessionBean {
 		return cabecera;
 	}
 
-	private static RetornoDTO retorno() {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
-	}
-
 	public ConceptoDTO[] obtenerListaConceptos() {
 		return registros.listar(new ConceptoDTO[0], "concepto");
 	}
 
-	/** The subscribers of objAbonado's client that a detail named. */
+	/** The subscribers of objAbonado's client. */
 	public AbonadoDTO[] obtenerListaAbonado(AbonadoDTO objAbonado) {
-		return registros.listar(new AbonadoDTO[0], "abonado", objAbonado.getCodCliente());
+		List abonados = new ArrayList();
+		AbonadoDTO[] todos = ProductDomain.registros.listar(new AbonadoDTO[0], "abonado");
+		for (int i = 0; i < todos.length; i++)
+			if (todos[i].getCodCliente() == objAbonado.getCodCliente())
+				abonados.add(todos[i]);
+		return (AbonadoDTO[]) abonados.toArray(new AbonadoDTO[0]);
+	}
+
+	private static ClienteDTO cliente(long codCliente) {
+		return CustomerDomain.registros.leer(ClienteDTO.class, "cliente", Long.valueOf(codCliente));
 	}
 
 	public ClienteDTO obtenerInformacionCliente(ClienteDTO objCliente) throws ProyectoException {
-		ClienteDTO cliente = (ClienteDTO) registros.buscar("cliente", objCliente.getCodCliente());
+		ClienteDTO cliente = cliente(objCliente.getCodCliente());
 		if (cliente == null)
 			throw new ProyectoException("No existe el cliente " + objCliente.getCodCliente());
 		return cliente;
 	}
 
 	public ClienteDTO[] obtenerListaClientesAsociados(ClienteDTO objCliente) {
-		Map<Long, Object> asociados = new LinkedHashMap<Long, Object>();
+		Map asociados = new LinkedHashMap();
 		ClientesAsociadosDTO[] detalles = buscarClientesAsociados(objCliente);
 		for (int i = 0; i < detalles.length; i++)
-			asociados.put(detalles[i].getCodCliente(), registros.buscar("cliente", detalles[i].getCodCliente()));
-		return asociados.values().toArray(new ClienteDTO[0]);
+			asociados.put(Long.valueOf(detalles[i].getCodCliente()), cliente(detalles[i].getCodCliente()));
+		return (ClienteDTO[]) asociados.values().toArray(new ClienteDTO[0]);
 	}
 
 	public RetornoDTO insertaFacturacionDiferenciadaCabecera(FacturaDTO objFactura, ClienteDTO objCliente) throws ProyectoException {
@@ -88,10 +94,7 @@ public class DobleCuentaFacadeSession implements SessionBean {
 		detalle.setNumAbonado(objAbonado.getNumAbonado());
 		detalle.setCodConcepto(objConcepto.getCodConcepto());
 		registros.registrar(detalle, "detalle", detalle.getNumFactura(), detalle.getNumAbonado(), detalle.getCodConcepto());
-		registros.registrar(objCliente, "cliente", objCliente.getCodCliente());
-		registros.registrar(objAbonado, "abonado", objAbonado.getCodCliente(), objAbonado.getNumAbonado());
-		registros.registrar(objConcepto, "concepto", objConcepto.getCodConcepto());
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	/** Puts the bill under objCliente; its details go with it. */
@@ -103,18 +106,17 @@ public class DobleCuentaFacadeSession implements SessionBean {
 	private static RetornoDTO registrarCabecera(FacturaDTO objFactura, ClienteDTO objCliente) {
 		objFactura.setCodCliente(objCliente.getCodCliente());
 		registros.registrar(objFactura, "cabecera", objFactura.getNumFactura());
-		registros.registrar(objCliente, "cliente", objCliente.getCodCliente());
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	/** The details of the bills whose header is under objClienteDTO. */
 	public ClientesAsociadosDTO[] buscarClientesAsociados(ClienteDTO objClienteDTO) {
-		List<ClientesAsociadosDTO> detalles = new ArrayList<ClientesAsociadosDTO>();
+		List detalles = new ArrayList();
 		FacturaDTO[] cabeceras = registros.listar(new FacturaDTO[0], "cabecera");
 		for (int i = 0; i < cabeceras.length; i++)
 			if (cabeceras[i].getCodCliente() == objClienteDTO.getCodCliente())
 				detalles.addAll(Arrays.asList(registros.listar(new ClientesAsociadosDTO[0], "detalle", cabeceras[i].getNumFactura())));
-		return detalles.toArray(new ClientesAsociadosDTO[0]);
+		return (ClientesAsociadosDTO[]) detalles.toArray(new ClientesAsociadosDTO[0]);
 	}
 
 	/** Removes the bill's header and all its details. */
@@ -124,7 +126,7 @@ public class DobleCuentaFacadeSession implements SessionBean {
 		for (int i = 0; i < detalles.length; i++)
 			registros.quitar("detalle", detalles[i].getNumFactura(), detalles[i].getNumAbonado(), detalles[i].getCodConcepto());
 		registros.quitar("cabecera", objFacturaDTO.getNumFactura());
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	/** The next number of the sequence that objSecuenciaDTO names. */

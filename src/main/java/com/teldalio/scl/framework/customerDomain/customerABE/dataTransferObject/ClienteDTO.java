@@ -41,4 +41,52 @@ public class ClienteDTO implements Serializable
 	{
 		this.codPlanComercial = codPlanComercial;
 	}
+
+	private boolean freedom;
+
+	public boolean isFreedom()
+	{
+		return freedom;
+	}
+
+	public void setFreedom(boolean freedom)
+	{
+		this.freedom = freedom;
+	}
+
+	private int limiteLineas;
+
+	public int getLimiteLineas()
+	{
+		return limiteLineas;
+	}
+
+	public void setLimiteLineas(int limiteLineas)
+	{
+		this.limiteLineas = limiteLineas;
+	}
+
+	private double valorCalculado;
+
+	public double getValorCalculado()
+	{
+		return valorCalculado;
+	}
+
+	public void setValorCalculado(double valorCalculado)
+	{
+		this.valorCalculado = valorCalculado;
+	}
+
+	private String clasificacion;
+
+	public String getClasificacion()
+	{
+		return clasificacion;
+	}
+
+	public void setClasificacion(String clasificacion)
+	{
+		this.clasificacion = clasificacion;
+	}
 }

@@ -17,4 +17,16 @@ public class ConversionDTO implements Serializable
 	{
 		this.codOrdenServicio = codOrdenServicio;
 	}
+
+	private String codActAbo;
+
+	public String getCodActAbo()
+	{
+		return codActAbo;
+	}
+
+	public void setCodActAbo(String codActAbo)
+	{
+		this.codActAbo = codActAbo;
+	}
 }

@@ -30,7 +30,7 @@ public class IngresoVentaDTO implements Serializable
 		this.numAbonado = numAbonado;
 	}
 
-	private String[] codProductos;
+	private String[] codProductos = new String[0];
 
 	public String[] getCodProductos()
 	{

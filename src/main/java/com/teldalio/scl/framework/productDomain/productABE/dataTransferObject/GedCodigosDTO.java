@@ -29,4 +29,16 @@ public class GedCodigosDTO implements Serializable
 	{
 		this.nomColumna = nomColumna;
 	}
+
+	private String codValor;
+
+	public String getCodValor()
+	{
+		return codValor;
+	}
+
+	public void setCodValor(String codValor)
+	{
+		this.codValor = codValor;
+	}
 }

@@ -66,4 +66,16 @@ public class RegistroFacturacionDTO implements Serializable
 	{
 		this.numSecuencia = numSecuencia;
 	}
+
+	private String codImpuesto;
+
+	public String getCodImpuesto()
+	{
+		return codImpuesto;
+	}
+
+	public void setCodImpuesto(String codImpuesto)
+	{
+		this.codImpuesto = codImpuesto;
+	}
 }

@@ -1,5 +1,6 @@
 package com.teldalio.scl.frameworkooss.bean.ejb.session;
 
+import com.teldalio.cl.framework.exception.GeneralException;
 import com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO;
 import com.teldalio.scl.framework.commonDoman.exception.FrmkOOSSException;
 import com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteCobroAdentadoDTO;
@@ -25,14 +26,19 @@ import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferO
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.BusquedaTiposDocumentoDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.DocumentoListDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.FormaPagoListDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.RegCargosDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PresupuestoDTO;
+import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.ResultadoRegCargosDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RegistroSolicitudDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RegistroSolicitudListDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RespuestaSolicitudDTO;
+import com.teldalio.scl.operations.crm.f.sel.negsal.exception.NegSalException;
+import com.teldalio.scl.operations.crm.f.sel.negsal.srv.GestionPresupuestoSrvFactory;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
+import sclfw.AplicationDomain;
 import sclfw.CustomerBillDomain;
 import sclfw.CustomerDomain;
 import sclfw.CustomerOrderDomain;
@@ -42,14 +48,16 @@ import sclfw.ProductSpecificationDomain;
 import sclfw.Registros;
 
 /**
- * Bean of the FrmkOOSSFacade facade, the service-order framework, over the SCL domains: sequences
- * of the Customer Order domain; payment forms by payment mode and document types by operation,
- * discount approval requests and accepted budgets (as the AppPriDisRebFacade keeps them) in the
- * Product Offering domain; letter texts by operation in the Product Specification domain; sellers,
- * customers, contract types, commercial plans, parameters, sales and renewals in the Customer
- * domain; subscribers, payment modes and product instalments in the Product domain; discount
- * concepts, invoice paths and advance charges in the Customer Bill domain. A consult of what is
- * not registered fails with FrmkOOSSException.
+ * Bean of the FrmkOOSSFacade facade, the service-order framework. Sales are registered through
+ * GestionPresupuestoSrv; the rest works on the SCL domains: sequences, general parameters and
+ * online service orders in the Customer Order domain; payment forms by payment mode and document
+ * types by operation, discount approval requests, accepted budgets (as the AppPriDisRebFacade
+ * keeps them) and charges to register, under a new sequence number, in the Product Offering
+ * domain; letter texts by operation in the Product Specification domain; sellers (their discount), clients (their commercial plan) and renewals in
+ * the Customer domain; system users (their seller) in the Aplication domain; subscribers, contract
+ * types, payment modes and product instalments in the Product domain; discount concepts, invoice
+ * paths and advance charges in the Customer Bill domain. A consult of what is not registered fails
+ * with FrmkOOSSException.
  */
 public class FrmkOOSSFacadeSession implements SessionBean {
 
@@ -89,8 +97,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public UsuarioDTO obtenerVendedor(UsuarioDTO usuarioDTO) throws FrmkOOSSException {
-		usuarioDTO.setCodVendedor(((Long) registrado(CustomerDomain.registros, "vendedorUsuario", usuarioDTO.getNomUsuario())).longValue());
-		return usuarioDTO;
+		return (UsuarioDTO) Registros.como(registrado(AplicationDomain.registros, "usuario", usuarioDTO.getNomUsuario()), UsuarioDTO.class);
 	}
 
 	public CartaGeneralDTO obtenerTextoCarta(CartaGeneralDTO cartaGeneralDTO) throws FrmkOOSSException {
@@ -99,8 +106,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public DescuentoVendedorDTO obtenerDescuentoVendedor(DescuentoVendedorDTO descuentoVendedorDTO) throws FrmkOOSSException {
-		descuentoVendedorDTO.setPorcentaje(((Double) registrado(CustomerDomain.registros, "descuentoVendedor", descuentoVendedorDTO.getCodVendedor())).doubleValue());
-		return descuentoVendedorDTO;
+		return (DescuentoVendedorDTO) Registros.como(registrado(CustomerDomain.registros, "vendedor", descuentoVendedorDTO.getCodVendedor()), DescuentoVendedorDTO.class);
 	}
 
 	public RegistroSolicitudDTO consultarEstadoSolicitud(RegistroSolicitudDTO registroSolicitudDTO) throws FrmkOOSSException {
@@ -109,19 +115,32 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 		return registroSolicitudDTO;
 	}
 
-	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) {
-		CustomerDomain.registros.registrar(ingresoVentaDTO, "venta", ingresoVentaDTO.getNumVenta());
-		return new RetornoDTO(true);
+	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) throws FrmkOOSSException {
+		try {
+			com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO venta =
+				new com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO();
+			return new RetornoDTO(new GestionPresupuestoSrvFactory().getApplicationService1().registrarVenta(Registros.copiar(ingresoVentaDTO, venta)).isResultado());
+		} catch (NegSalException e) {
+			throw new FrmkOOSSException("No se registro la venta " + ingresoVentaDTO.getNumVenta(), e);
+		}
 	}
 
+	/** El presupuesto aceptado queda con su importe bajo su numero de secuencia. */
 	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuestoDTO) {
 		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuestoDTO.getImporte()), "presupuesto", presupuestoDTO.getNumSecuencia());
 		return new RetornoDTO(true);
 	}
 
+	/** Registra los cargos bajo el numero de secuencia siguiente, el de su presupuesto. */
+	public ResultadoRegCargosDTO parametrosRegistrarCargos(RegCargosDTO regCargosDTO) {
+		ResultadoRegCargosDTO resultado = new ResultadoRegCargosDTO();
+		resultado.setNumSecuencia(ProductOfferingDomain.registros.siguiente("regCargos"));
+		ProductOfferingDomain.registros.registrar(regCargosDTO, "regCargos", resultado.getNumSecuencia());
+		return resultado;
+	}
+
 	public ContratoDTO obtenerTipoContrato(ContratoDTO contratoDTO) throws FrmkOOSSException {
-		contratoDTO.setDesTipoContrato((String) registrado(CustomerDomain.registros, "tipoContrato", contratoDTO.getCodTipoContrato()));
-		return contratoDTO;
+		return (ContratoDTO) Registros.como(registrado(ProductDomain.registros, "tipoContrato", contratoDTO.getCodTipoContrato()), ContratoDTO.class);
 	}
 
 	/** The payment mode with that code, whichever change cause it is registered for. */
@@ -159,9 +178,9 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 		return new RetornoDTO(CustomerBillDomain.registros.quitar("conceptoDescuento", numeroSecuencia) != null);
 	}
 
-	public ClienteDTO obtenerPlanComercial(ClienteDTO clienteDTO) throws FrmkOOSSException {
-		clienteDTO.setCodPlanComercial((String) registrado(CustomerDomain.registros, "planComercial", clienteDTO.getCodCliente()));
-		return clienteDTO;
+	/** The client's record, which holds its commercial plan. */
+	public ClienteDTO obtenerPlanComercial(ClienteDTO clienteDTO) throws GeneralException {
+		return obtenerDatosCliente(clienteDTO);
 	}
 
 	/** Each request is numbered and stays pending until it is deleted. */
@@ -188,12 +207,11 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public ParametroDTO obtenerParametroGeneral(ParametroDTO parametroDTO) throws FrmkOOSSException {
-		parametroDTO.setValor((String) registrado(CustomerDomain.registros, "parametro", parametroDTO.getNomParametro()));
-		return parametroDTO;
+		return (ParametroDTO) Registros.como(registrado(CustomerOrderDomain.registros, "parametro", parametroDTO.getNomParametro()), ParametroDTO.class);
 	}
 
 	public RetornoDTO registrarOOSSEnLinea(RegistrarOossEnLineaDTO registrarOossEnLineaDTO) {
-		CustomerOrderDomain.registros.registrar(registrarOossEnLineaDTO, "oossEnLinea", registrarOossEnLineaDTO.getNumOrdenServicio());
+		CustomerOrderDomain.registros.registrar(registrarOossEnLineaDTO, "ordenServicio", registrarOossEnLineaDTO.getNumOrdenServicio());
 		return new RetornoDTO(true);
 	}
 
@@ -203,11 +221,11 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public AbonadoDTO obtenerDatosAbonado2(AbonadoDTO abonado) throws FrmkOOSSException {
-		return (AbonadoDTO) registrado(ProductDomain.registros, "abonado", abonado.getNumAbonado());
+		return (AbonadoDTO) Registros.como(registrado(ProductDomain.registros, "abonado", abonado.getNumAbonado()), AbonadoDTO.class);
 	}
 
-	public ClienteDTO obtenerDatosCliente(ClienteDTO cliente) throws FrmkOOSSException {
-		return (ClienteDTO) registrado(CustomerDomain.registros, "cliente", cliente.getCodCliente());
+	public ClienteDTO obtenerDatosCliente(ClienteDTO cliente) throws GeneralException {
+		return (ClienteDTO) Registros.como(registrado(CustomerDomain.registros, "cliente", cliente.getCodCliente()), ClienteDTO.class);
 	}
 
 	public RetornoDTO insertarCobroAdelantado(ClienteCobroAdentadoDTO clienteCobroAdentadoDTO) {
@@ -220,7 +238,8 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 		return true;
 	}
 
-	private static Object registrado(Registros registros, String tipo, Object clave) throws FrmkOOSSException {
+	/** What the domain holds under the key, or a FrmkOOSSException naming what is missing. */
+	protected static Object registrado(Registros registros, String tipo, Object clave) throws FrmkOOSSException {
 		Object dato = registros.buscar(tipo, clave);
 		if (dato == null)
 			throw new FrmkOOSSException("No existe " + tipo + " " + clave);

@@ -10,13 +10,20 @@ import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
+import sclfw.CustomerDomain;
 import sclfw.PortalDomain;
+import sclfw.ProductDomain;
+import sclfw.ProductOfferingDomain;
+import sclfw.Registros;
 
 /**
- * Bean of LlenadoFacade and LlenadoFacadeLocal, the customer portal's data, kept in the portal
- * domain. A consult answers what the domain holds under its kind (the method's name) and the key
- * it is given: an empty listing or catalogue when there is nothing, PortalSACException for a
- * detail that is not there. The writes register: auditar keeps the user's transaction, and the
+ * Bean of LlenadoFacade and LlenadoFacadeLocal, the customer portal's data. A consult about a
+ * subscriber, client, account or plan of the core answers from the core's record (the subscriber
+ * of the product domain, by number, cell number or account; the client of the customer domain; the
+ * plan of the product-offering domain) as the portal's DTO, which takes the record's properties of
+ * the same name; the rest answer what the portal domain holds under their kind (the method's name)
+ * and key. Either gives an empty listing or catalogue when there is nothing, PortalSACException for
+ * a detail that is not there. The writes register: auditar keeps the user's transaction, and the
  * service order it names becomes an executed order of its client, account and subscriber;
  * ingresoAtencion keeps an attention, which consultaAtencion lists; a comment goes on an order
  * that an audit registered.
@@ -25,19 +32,42 @@ public class LlenadoFacadeSession implements SessionBean {
 
 	private static final long serialVersionUID = 1L;
 
-	/** What the domain holds under the kind and key, or vacio when it holds nothing. */
-	@SuppressWarnings("unchecked")
-	private static <T> T consulta(T vacio, Object... clave) {
-		Object dato = PortalDomain.registros.buscar(clave);
-		return dato != null ? (T) dato : vacio;
+	/** dato as vacio's class, or vacio when there is no dato. */
+	private static Object como(Object dato, Object vacio) {
+		return dato == null ? vacio : Registros.como(dato, vacio.getClass());
 	}
 
-	/** What the domain holds under the kind and key; PortalSACException when it holds nothing. */
-	private static Object detalle(Object... clave) throws PortalSACException {
-		Object dato = PortalDomain.registros.buscar(clave);
+	/** What the portal domain holds under the kind and key, or vacio when it holds nothing. */
+	private static Object consulta(Object vacio, Object... clave) {
+		return como(PortalDomain.registros.buscar(clave), vacio);
+	}
+
+	/** dato as tipo; PortalSACException naming the key when there is no dato. */
+	private static Object nucleo(Object dato, Class tipo, Object clave) throws PortalSACException {
 		if (dato == null)
-			throw new PortalSACException("No hay datos para " + Arrays.asList(clave));
-		return dato;
+			throw new PortalSACException("No hay datos para " + clave);
+		return Registros.como(dato, tipo);
+	}
+
+	/** What the portal domain holds under the kind and key; PortalSACException when it holds nothing. */
+	private static Object detalle(Object... clave) throws PortalSACException {
+		return nucleo(PortalDomain.registros.buscar(clave), Object.class, Arrays.asList(clave));
+	}
+
+	/** The first subscriber of the core whose cell number (celular) or account is numero, or null. */
+	private static Object abonado(boolean celular, Long numero) {
+		com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO[] abonados = ProductDomain.registros.listar(
+				new com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO[0], "abonado");
+		for (int i = 0; i < abonados.length; i++)
+			if (Long.valueOf(celular ? abonados[i].getNumCelular() : abonados[i].getCodCuenta()).equals(numero))
+				return abonados[i];
+		return null;
+	}
+
+	private static ListadoServSuplementariosDTO servicios(String clase, Long clave) {
+		ListadoServSuplementariosDTO listado = new ListadoServSuplementariosDTO();
+		listado.setArraySS(PortalDomain.registros.listar(new ServSuplementarioDTO[0], clase, clave));
+		return listado;
 	}
 
 	private static ListadoOrdenesServicioDTO ooss(String clave, Long valor) {
@@ -104,31 +134,31 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ListadoAbonadosDTO abonadosXCelular(Long numCelular) {
-		return consulta(new ListadoAbonadosDTO(), "abonadosXCelular", numCelular);
+		return (ListadoAbonadosDTO) como(abonado(true, numCelular), new ListadoAbonadosDTO());
 	}
 
 	public ListadoAbonadosDTO abonadosXCliente(Long codCliente) {
-		return consulta(new ListadoAbonadosDTO(), "abonadosXCliente", codCliente);
+		return (ListadoAbonadosDTO) como(CustomerDomain.registros.buscar("cliente", codCliente), new ListadoAbonadosDTO());
 	}
 
 	public ListadoAjustesDTO ajustesXCodCliente(Long codCliente, Long codCuenta) {
-		return consulta(new ListadoAjustesDTO(), "ajustesXCodCliente", codCliente, codCuenta);
+		return (ListadoAjustesDTO) consulta(new ListadoAjustesDTO(), "ajustesXCodCliente", codCliente, codCuenta);
 	}
 
 	public ListadoBeneficiosDTO beneficiosXClienteAbonado(Long codCliente, Long numAbonado) {
-		return consulta(new ListadoBeneficiosDTO(), "beneficiosXClienteAbonado", codCliente, numAbonado);
+		return (ListadoBeneficiosDTO) consulta(new ListadoBeneficiosDTO(), "beneficiosXClienteAbonado", codCliente, numAbonado);
 	}
 
 	public ListadoCambiosPlanTarifDTO cambiosPlanCliente(Long codCliente) {
-		return consulta(new ListadoCambiosPlanTarifDTO(), "cambiosPlanCliente", codCliente);
+		return (ListadoCambiosPlanTarifDTO) consulta(new ListadoCambiosPlanTarifDTO(), "cambiosPlanCliente", codCliente);
 	}
 
 	public ListadoCambiosPlanTarifDTO cambiosPlanAbonadoPospago(Long numAbonado) {
-		return consulta(new ListadoCambiosPlanTarifDTO(), "cambiosPlanAbonadoPospago", numAbonado);
+		return (ListadoCambiosPlanTarifDTO) consulta(new ListadoCambiosPlanTarifDTO(), "cambiosPlanAbonadoPospago", numAbonado);
 	}
 
 	public ListadoCambiosPlanTarifDTO cambiosPlanAbonadoPrepago(Long numAbonado) {
-		return consulta(new ListadoCambiosPlanTarifDTO(), "cambiosPlanAbonadoPrepago", numAbonado);
+		return (ListadoCambiosPlanTarifDTO) consulta(new ListadoCambiosPlanTarifDTO(), "cambiosPlanAbonadoPrepago", numAbonado);
 	}
 
 	public MenuDTO cargaValidaOSUsuario(String usuario) throws PortalSACException {
@@ -136,35 +166,35 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ListadoCuentasCorrientesDTO ccXCodCliente(Long codCliente) {
-		return consulta(new ListadoCuentasCorrientesDTO(), "ccXCodCliente", codCliente);
+		return (ListadoCuentasCorrientesDTO) consulta(new ListadoCuentasCorrientesDTO(), "ccXCodCliente", codCliente);
 	}
 
 	public ListadoClientesDTO clientesXCodCliente(Long codCliente) {
-		return consulta(new ListadoClientesDTO(), "clientesXCodCliente", codCliente);
+		return (ListadoClientesDTO) como(CustomerDomain.registros.buscar("cliente", codCliente), new ListadoClientesDTO());
 	}
 
 	public ListadoClientesDTO clientesXCuenta(Long codCuenta) {
-		return consulta(new ListadoClientesDTO(), "clientesXCuenta", codCuenta);
+		return (ListadoClientesDTO) como(abonado(false, codCuenta), new ListadoClientesDTO());
 	}
 
 	public ListadoClientesDTO clientesXNombre(String nombre) {
-		return consulta(new ListadoClientesDTO(), "clientesXNombre", nombre);
+		return (ListadoClientesDTO) consulta(new ListadoClientesDTO(), "clientesXNombre", nombre);
 	}
 
 	public ListadoConsultasDTO consultasXCodGrupo(String codGrupo, String codSubgrupo, String esVigente) {
-		return consulta(new ListadoConsultasDTO(), "consultasXCodGrupo", codGrupo, codSubgrupo, esVigente);
+		return (ListadoConsultasDTO) consulta(new ListadoConsultasDTO(), "consultasXCodGrupo", codGrupo, codSubgrupo, esVigente);
 	}
 
 	public ListadoCuentasDTO cuentasXCodigo(Long codCuenta) {
-		return consulta(new ListadoCuentasDTO(), "cuentasXCodigo", codCuenta);
+		return (ListadoCuentasDTO) como(abonado(false, codCuenta), new ListadoCuentasDTO());
 	}
 
 	public ListadoCuentasDTO cuentasXNombre(String nombre) {
-		return consulta(new ListadoCuentasDTO(), "cuentasXNombre", nombre);
+		return (ListadoCuentasDTO) consulta(new ListadoCuentasDTO(), "cuentasXNombre", nombre);
 	}
 
 	public ListadoCuentasDTO cuentasXNumIdent(String numIdentificacion) {
-		return consulta(new ListadoCuentasDTO(), "cuentasXNumIdent", numIdentificacion);
+		return (ListadoCuentasDTO) consulta(new ListadoCuentasDTO(), "cuentasXNumIdent", numIdentificacion);
 	}
 
 	public EquipoSimcardDetalleDTO detalleEquipoSimcardXNumAbonado(Long numAbonado) throws PortalSACException {
@@ -172,31 +202,31 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ListadoDetalleLlamadosDTO detalleLlamadas(Long numAbonado, Long codCliente, Long codCuenta, String periodo) {
-		return consulta(new ListadoDetalleLlamadosDTO(), "detalleLlamadas", numAbonado, codCliente, codCuenta, periodo);
+		return (ListadoDetalleLlamadosDTO) consulta(new ListadoDetalleLlamadosDTO(), "detalleLlamadas", numAbonado, codCliente, codCuenta, periodo);
 	}
 
 	public DetallePlanTarifarioDTO detallePlanTarifario(String codPlan) throws PortalSACException {
-		return (DetallePlanTarifarioDTO) detalle("detallePlanTarifario", codPlan);
+		return (DetallePlanTarifarioDTO) nucleo(ProductOfferingDomain.registros.buscar("planTarifario", codPlan), DetallePlanTarifarioDTO.class, codPlan);
 	}
 
 	public ListadoDireccionesDTO direccionesXCodCliente(Long codCliente) {
-		return consulta(new ListadoDireccionesDTO(), "direccionesXCodCliente", codCliente);
+		return (ListadoDireccionesDTO) consulta(new ListadoDireccionesDTO(), "direccionesXCodCliente", codCliente);
 	}
 
 	public ListadoFacturasDTO facturasXCodCliente(Long codCliente) {
-		return consulta(new ListadoFacturasDTO(), "facturasXCodCliente", codCliente);
+		return (ListadoFacturasDTO) consulta(new ListadoFacturasDTO(), "facturasXCodCliente", codCliente);
 	}
 
 	public DetalleAbonadoDTO getDetalleAbonado(Long numAbonado) throws PortalSACException {
-		return (DetalleAbonadoDTO) detalle("detalleAbonado", numAbonado);
+		return (DetalleAbonadoDTO) nucleo(ProductDomain.registros.buscar("abonado", numAbonado), DetalleAbonadoDTO.class, numAbonado);
 	}
 
 	public DetalleClienteDTO getDetalleCliente(Long codCliente) throws PortalSACException {
-		return (DetalleClienteDTO) detalle("detalleCliente", codCliente);
+		return (DetalleClienteDTO) nucleo(CustomerDomain.registros.buscar("cliente", codCliente), DetalleClienteDTO.class, codCliente);
 	}
 
 	public DetalleCuentaDTO getDetalleCuenta(Long codCuenta) throws PortalSACException {
-		return (DetalleCuentaDTO) detalle("detalleCuenta", codCuenta);
+		return (DetalleCuentaDTO) nucleo(abonado(false, codCuenta), DetalleCuentaDTO.class, codCuenta);
 	}
 
 	public DetalleDireccionDTO getDetalleDireccion(Long codCliente, String fechaDesde) throws PortalSACException {
@@ -204,7 +234,7 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ListadoCamposDireccionDTO obtenerCamposDireccion() {
-		return consulta(new ListadoCamposDireccionDTO(), "camposDireccion");
+		return (ListadoCamposDireccionDTO) consulta(new ListadoCamposDireccionDTO(), "camposDireccion");
 	}
 
 	public DireccionPorClienteDTO obtenerDatosDireccionCliente(DatosDireccionClienteINDTO registro) throws PortalSACException {
@@ -216,83 +246,89 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ListadoDocCtaCteClienteDTO getDocsAjustesCliente(Long codCliente, String fechaDesde, String fechaHasta) {
-		return consulta(new ListadoDocCtaCteClienteDTO(), "docsAjustesCliente", codCliente, fechaDesde, fechaHasta);
+		return (ListadoDocCtaCteClienteDTO) consulta(new ListadoDocCtaCteClienteDTO(), "docsAjustesCliente", codCliente, fechaDesde, fechaHasta);
 	}
 
 	public ListadoDocCtaCteClienteDTO getDocsCtaCteCliente(Long codCliente, String fechaDesde, String fechaHasta) {
-		return consulta(new ListadoDocCtaCteClienteDTO(), "docsCtaCteCliente", codCliente, fechaDesde, fechaHasta);
+		return (ListadoDocCtaCteClienteDTO) consulta(new ListadoDocCtaCteClienteDTO(), "docsCtaCteCliente", codCliente, fechaDesde, fechaHasta);
 	}
 
 	public ListadoDocCtaCteClienteDTO getDocsFactCliente(Long codCliente, String fechaDesde, String fechaHasta) {
-		return consulta(new ListadoDocCtaCteClienteDTO(), "docsFactCliente", codCliente, fechaDesde, fechaHasta);
+		return (ListadoDocCtaCteClienteDTO) consulta(new ListadoDocCtaCteClienteDTO(), "docsFactCliente", codCliente, fechaDesde, fechaHasta);
 	}
 
 	public ListadoDocCtaCteClienteDTO getDocsPagosCliente(Long codCliente, String fechaDesde, String fechaHasta) {
-		return consulta(new ListadoDocCtaCteClienteDTO(), "docsPagosCliente", codCliente, fechaDesde, fechaHasta);
+		return (ListadoDocCtaCteClienteDTO) consulta(new ListadoDocCtaCteClienteDTO(), "docsPagosCliente", codCliente, fechaDesde, fechaHasta);
 	}
 
 	public ListadoGruposDTO gruposXNomUsuario(String nomUsuario) {
-		return consulta(new ListadoGruposDTO(), "gruposXNomUsuario", nomUsuario);
+		return (ListadoGruposDTO) consulta(new ListadoGruposDTO(), "gruposXNomUsuario", nomUsuario);
 	}
 
 	public ListadoLimiteConsumoDTO limiteConsumoXClienteAbonado(Long numAbonado, Long codCliente) {
-		return consulta(new ListadoLimiteConsumoDTO(), "limiteConsumoXClienteAbonado", numAbonado, codCliente);
+		ListadoLimiteConsumoDTO listado = new ListadoLimiteConsumoDTO();
+		listado.setArrayLimitesConsumo(PortalDomain.registros.listar(new LimiteConsumoDTO[0], "limiteConsumoXClienteAbonado", numAbonado, codCliente));
+		return listado;
 	}
 
 	public ListadoNumerosFrecuentesDTO numerosFrecuentesXPlan(Long codPlan) {
-		return consulta(new ListadoNumerosFrecuentesDTO(), "numerosFrecuentesXPlan", codPlan);
+		return (ListadoNumerosFrecuentesDTO) consulta(new ListadoNumerosFrecuentesDTO(), "numerosFrecuentesXPlan", codPlan);
 	}
 
 	public ListadoPagosLimiteConsumoDTO pagoLimiteConsumoXClienteAbonado(Long numAbonado, Long codCliente) {
-		return consulta(new ListadoPagosLimiteConsumoDTO(), "pagoLimiteConsumoXClienteAbonado", numAbonado, codCliente);
+		ListadoPagosLimiteConsumoDTO listado = new ListadoPagosLimiteConsumoDTO();
+		listado.setArrayPagosLimiteConsumo(PortalDomain.registros.listar(new PagoLimiteConsumoDTO[0], "pagoLimiteConsumoXClienteAbonado", numAbonado, codCliente));
+		return listado;
 	}
 
 	public ListadoPagosDTO pagosXCodCliente(Long codCliente) {
-		return consulta(new ListadoPagosDTO(), "pagosXCodCliente", codCliente);
+		ListadoPagosDTO listado = new ListadoPagosDTO();
+		listado.setArrayPagos(PortalDomain.registros.listar(new PagoDTO[0], "pagosXCodCliente", codCliente));
+		return listado;
 	}
 
 	public ListadoProductosDTO planesXCodCliente(Long codCliente) {
-		return consulta(new ListadoProductosDTO(), "planesXCodCliente", codCliente);
+		return (ListadoProductosDTO) como(CustomerDomain.registros.buscar("cliente", codCliente), new ListadoProductosDTO());
 	}
 
 	public ListadoProductosDTO planesXNumAbonado(Long numAbonado) {
-		return consulta(new ListadoProductosDTO(), "planesXNumAbonado", numAbonado);
+		return (ListadoProductosDTO) como(ProductDomain.registros.buscar("abonado", numAbonado), new ListadoProductosDTO());
 	}
 
 	public ListadoProductosDTO productosXCodCliente(Long codCliente) {
-		return consulta(new ListadoProductosDTO(), "productosXCodCliente", codCliente);
+		return (ListadoProductosDTO) consulta(new ListadoProductosDTO(), "productosXCodCliente", codCliente);
 	}
 
 	public ListadoProductosDTO productosXNumAbonado(Long numAbonado) {
-		return consulta(new ListadoProductosDTO(), "productosXNumAbonado", numAbonado);
+		return (ListadoProductosDTO) consulta(new ListadoProductosDTO(), "productosXNumAbonado", numAbonado);
 	}
 
 	public ListadoServSuplementariosDTO servSumplemetariosXAbonado(Long numAbonado) {
-		return consulta(new ListadoServSuplementariosDTO(), "servSumplemetariosXAbonado", numAbonado);
+		return servicios("servSumplemetariosXAbonado", numAbonado);
 	}
 
 	public ListadoProductosDTO ssXCodCliente(Long codCliente) {
-		return consulta(new ListadoProductosDTO(), "ssXCodCliente", codCliente);
+		return (ListadoProductosDTO) consulta(new ListadoProductosDTO(), "ssXCodCliente", codCliente);
 	}
 
 	public ListadoServSuplementariosDTO ssXDefectoXCodCliente(Long codCliente) {
-		return consulta(new ListadoServSuplementariosDTO(), "ssXDefectoXCodCliente", codCliente);
+		return servicios("ssXDefectoXCodCliente", codCliente);
 	}
 
 	public ListadoServSuplementariosDTO ssXDefectoXNumAbonado(Long numAbonado) {
-		return consulta(new ListadoServSuplementariosDTO(), "ssXDefectoXNumAbonado", numAbonado);
+		return servicios("ssXDefectoXNumAbonado", numAbonado);
 	}
 
 	public ListadoProductosDTO ssXNumAbonado(Long numAbonado) {
-		return consulta(new ListadoProductosDTO(), "ssXNumAbonado", numAbonado);
+		return (ListadoProductosDTO) consulta(new ListadoProductosDTO(), "ssXNumAbonado", numAbonado);
 	}
 
 	public ListadoUmtsAbonadosDTO umtsAbonadosXCodCliente(Long codCliente) {
-		return consulta(new ListadoUmtsAbonadosDTO(), "umtsAbonadosXCodCliente", codCliente);
+		return (ListadoUmtsAbonadosDTO) consulta(new ListadoUmtsAbonadosDTO(), "umtsAbonadosXCodCliente", codCliente);
 	}
 
 	public ListadoOrdenesAgendadasDTO obtenerOoSsAgendadas(Long numAbonado, Integer codTipoOrden) {
-		return consulta(new ListadoOrdenesAgendadasDTO(), "oossAgendadas", numAbonado, codTipoOrden);
+		return (ListadoOrdenesAgendadasDTO) consulta(new ListadoOrdenesAgendadasDTO(), "oossAgendadas", numAbonado, codTipoOrden);
 	}
 
 	/** True when the domain holds orders in process of the subscriber. */
@@ -301,39 +337,39 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ListadoOrdenesProcesoDTO obtenerOoSsProceso(String numeroAbonado) {
-		return consulta(new ListadoOrdenesProcesoDTO(), "oossProceso", numeroAbonado);
+		return (ListadoOrdenesProcesoDTO) consulta(new ListadoOrdenesProcesoDTO(), "oossProceso", numeroAbonado);
 	}
 
 	public AbonadoDTO obtenerDatosAbonado(Long numeroAbonado) throws PortalSACException {
-		return (AbonadoDTO) detalle("datosAbonado", numeroAbonado);
+		return (AbonadoDTO) nucleo(ProductDomain.registros.buscar("abonado", numeroAbonado), AbonadoDTO.class, numeroAbonado);
 	}
 
 	public ListadoAbonadosDTO obtenerListDatosAbonados(Long numeroAbonado) {
-		return consulta(new ListadoAbonadosDTO(), "listDatosAbonados", numeroAbonado);
+		return (ListadoAbonadosDTO) como(ProductDomain.registros.buscar("abonado", numeroAbonado), new ListadoAbonadosDTO());
 	}
 
 	public ListadoAbonadosDTO consultaCuenta(Long numeroCuenta) {
-		return consulta(new ListadoAbonadosDTO(), "consultaCuenta", numeroCuenta);
+		return (ListadoAbonadosDTO) como(abonado(false, numeroCuenta), new ListadoAbonadosDTO());
 	}
 
 	public ListadoServSuplxOOSSDTO servSuplXOOSS(Long pnNumOrden) {
-		return consulta(new ListadoServSuplxOOSSDTO(), "servSuplXOOSS", pnNumOrden);
+		return (ListadoServSuplxOOSSDTO) consulta(new ListadoServSuplxOOSSDTO(), "servSuplXOOSS", pnNumOrden);
 	}
 
 	public ListadoReporteCamEquiGenDTO obtenerReporteCambioEquiGene(String fechaInicio, String fechaFin, String estado) {
-		return consulta(new ListadoReporteCamEquiGenDTO(), "reporteCambioEquiGene", fechaInicio, fechaFin, estado);
+		return (ListadoReporteCamEquiGenDTO) consulta(new ListadoReporteCamEquiGenDTO(), "reporteCambioEquiGene", fechaInicio, fechaFin, estado);
 	}
 
 	public ListadoReporteIngrStatusEquiDTO obtenerReporteIngrStatusEqui(String fechaInicio, String fechaFin) {
-		return consulta(new ListadoReporteIngrStatusEquiDTO(), "reporteIngrStatusEqui", fechaInicio, fechaFin);
+		return (ListadoReporteIngrStatusEquiDTO) consulta(new ListadoReporteIngrStatusEquiDTO(), "reporteIngrStatusEqui", fechaInicio, fechaFin);
 	}
 
 	public ListadoReportePresEquiIntDTO obtenerReportePresEquiInt(String fechaInicio, String fechaFin) {
-		return consulta(new ListadoReportePresEquiIntDTO(), "reportePresEquiInt", fechaInicio, fechaFin);
+		return (ListadoReportePresEquiIntDTO) consulta(new ListadoReportePresEquiIntDTO(), "reportePresEquiInt", fechaInicio, fechaFin);
 	}
 
 	public ListaCausalCambioDTO obtenerCausalCambio() {
-		return consulta(new ListaCausalCambioDTO(), "causalCambio");
+		return (ListaCausalCambioDTO) consulta(new ListaCausalCambioDTO(), "causalCambio");
 	}
 
 	public MuestraURLDTO solicitaUrlDominioPuerto(String nombreKiosco) throws PortalSACException {
@@ -341,7 +377,7 @@ public class LlenadoFacadeSession implements SessionBean {
 	}
 
 	public ParametrosKioscoDTO obtenerParametroKiosco() {
-		return consulta(new ParametrosKioscoDTO(), "parametroKiosco");
+		return (ParametrosKioscoDTO) consulta(new ParametrosKioscoDTO(), "parametroKiosco");
 	}
 
 	public void ejbCreate() {

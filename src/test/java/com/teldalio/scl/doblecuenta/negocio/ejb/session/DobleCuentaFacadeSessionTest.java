@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.teldalio.scl.doblecuenta.commonapp.dto.AbonadoDTO;
 import com.teldalio.scl.doblecuenta.commonapp.dto.ClienteDTO;
 import com.teldalio.scl.doblecuenta.commonapp.dto.ClientesAsociadosDTO;
-import com.teldalio.scl.doblecuenta.commonapp.dto.ConceptoDTO;
 import com.teldalio.scl.doblecuenta.commonapp.dto.FacturaDTO;
 import com.teldalio.scl.doblecuenta.commonapp.dto.RetornoDTO;
 import com.teldalio.scl.doblecuenta.commonapp.exception.ProyectoException;
@@ -35,51 +34,46 @@ public class DobleCuentaFacadeSessionTest {
 		return cliente;
 	}
 
-	private static AbonadoDTO abonado(long numAbonado, long codCliente) {
+	/** The subscribers of the client, as the back end holds them. */
+	private static ArrayList abonados(long codCliente) throws Exception {
 		AbonadoDTO abonado = new AbonadoDTO();
-		abonado.setNumAbonado(numAbonado);
 		abonado.setCodCliente(codCliente);
-		return abonado;
+		return new ArrayList(Arrays.asList(facade.obtenerListaAbonado(abonado)));
 	}
 
-	/** A new bill under a numbered header, with one detail sent to an associated client. */
-	private static FacturaDTO facturaConDetalle(long principal, long asociado, long numAbonado, long codConcepto) throws Exception {
+	/** A new bill under a numbered header: the first concept of the client's first subscriber sent to an associated client. */
+	private static FacturaDTO facturaConDetalle(long principal, long asociado) throws Exception {
 		SecuenciaDTO secuencia = new SecuenciaDTO();
 		secuencia.setNomSecuencia("DC_SEQ_FACTURA");
 		FacturaDTO factura = new FacturaDTO();
 		factura.setNumFactura(facade.obtenerSecuencia(secuencia).getNumSecuencia());
 		facade.insertaFacturacionDiferenciadaCabecera(factura, cliente(principal));
-		ConceptoDTO concepto = new ConceptoDTO();
-		concepto.setCodConcepto(codConcepto);
-		facade.insertarFacturacionDiferenciadaDetalle(factura, abonado(numAbonado, principal), cliente(asociado), concepto);
+		facade.insertarFacturacionDiferenciadaDetalle(factura, (AbonadoDTO) abonados(principal).get(0), cliente(asociado), facade.obtenerListaConceptos()[0]);
 		return factura;
 	}
 
 	@Test
 	public void facturacionDiferenciadaDeUnCliente() throws Exception {
-		FacturaDTO factura = facturaConDetalle(720001L, 720002L, 920001L, 3001L);
-
-		assertTrue(Arrays.stream(facade.obtenerListaConceptos()).anyMatch(c -> c.getCodConcepto() == 3001L));
-		assertEquals(920001L, facade.obtenerListaAbonado(abonado(0, 720001L))[0].getNumAbonado());
-		assertEquals(720001L, facade.obtenerInformacionCliente(cliente(720001L)).getCodCliente());
-		assertEquals(720002L, facade.obtenerListaClientesAsociados(cliente(720001L))[0].getCodCliente());
-		ClientesAsociadosDTO[] asociados = facade.buscarClientesAsociados(cliente(720001L));
+		FacturaDTO factura = facturaConDetalle(500100L, 500200L);
+		assertEquals(500100L, facade.obtenerInformacionCliente(cliente(500100L)).getCodCliente());
+		assertEquals(500200L, facade.obtenerListaClientesAsociados(cliente(500100L))[0].getCodCliente());
+		ClientesAsociadosDTO[] asociados = facade.buscarClientesAsociados(cliente(500100L));
 		assertEquals(1, asociados.length);
-		assertEquals(3001L, asociados[0].getCodConcepto());
+		assertEquals(700100L, asociados[0].getNumAbonado());
+		assertEquals(1001L, asociados[0].getCodConcepto());
 
-		ArrayList abonados = new ArrayList(Arrays.asList(abonado(920001L, 720001L)));
 		SecuenciaDTO ordenes = new SecuenciaDTO();
 		ordenes.setNomSecuencia("DC_SEQ_ORDEN");
-		long[][] os = facade.ejecutaOS(new String[0], cliente(720001L), factura, 1, abonados, new RetornoDTO(), ordenes);
-		assertEquals(920001L, os[0][0]);
-		assertEquals(facade.obtenerSecuencia(ordenes).getNumSecuencia() - 1, os[0][1]);
+		long[][] os = facade.ejecutaOS(new String[0], cliente(500100L), factura, 2, abonados(500100L), new RetornoDTO(), ordenes);
+		assertEquals(700101L, os[1][0]);
+		assertEquals(facade.obtenerSecuencia(ordenes).getNumSecuencia() - 1, os[1][1]);
 
-		assertTrue(facade.updateFacturacionDiferenciadaCabecera(cliente(720003L), abonado(920001L, 720001L), factura).isResultado());
-		assertEquals(0, facade.buscarClientesAsociados(cliente(720001L)).length);
-		assertEquals(1, facade.buscarClientesAsociados(cliente(720003L)).length);
+		assertTrue(facade.updateFacturacionDiferenciadaCabecera(cliente(500900L), null, factura).isResultado());
+		assertEquals(0, facade.buscarClientesAsociados(cliente(500100L)).length);
+		assertEquals(1, facade.buscarClientesAsociados(cliente(500900L)).length);
 
 		assertTrue(facade.bajaMasivaFacturacion(factura).isResultado());
-		assertEquals(0, facade.buscarClientesAsociados(cliente(720003L)).length);
+		assertEquals(0, facade.buscarClientesAsociados(cliente(500900L)).length);
 	}
 
 	/** Details, updates, removals and service orders need the bill's header; a header is registered once. */
@@ -93,9 +87,9 @@ public class DobleCuentaFacadeSessionTest {
 		} catch (ProyectoException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("-1"));
 		}
-		FacturaDTO factura = facturaConDetalle(720004L, 720005L, 920004L, 3002L);
+		FacturaDTO factura = facturaConDetalle(500200L, 500100L);
 		try {
-			facade.insertaFacturacionDiferenciadaCabecera(factura, cliente(720004L));
+			facade.insertaFacturacionDiferenciadaCabecera(factura, cliente(500200L));
 			fail();
 		} catch (ProyectoException e) {
 		}
@@ -103,12 +97,11 @@ public class DobleCuentaFacadeSessionTest {
 
 	@Test(expected = ProyectoException.class)
 	public void lasOrdenesSonDeTodosLosAbonadosAnunciados() throws Exception {
-		FacturaDTO factura = facturaConDetalle(720006L, 720007L, 920006L, 3003L);
-		facade.ejecutaOS(new String[0], cliente(720006L), factura, 2, new ArrayList(Arrays.asList(abonado(920006L, 720006L))), new RetornoDTO(), new SecuenciaDTO());
+		facade.ejecutaOS(new String[0], cliente(500200L), facturaConDetalle(500200L, 500100L), 2, abonados(500200L), new RetornoDTO(), new SecuenciaDTO());
 	}
 
 	@Test(expected = ProyectoException.class)
-	public void unClienteSinFacturacionNoTieneInformacion() throws Exception {
+	public void unClienteQueNoEstaNoTieneInformacion() throws Exception {
 		facade.obtenerInformacionCliente(cliente(720008L));
 	}
 }

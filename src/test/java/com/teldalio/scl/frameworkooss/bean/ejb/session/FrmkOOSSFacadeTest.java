@@ -1,17 +1,23 @@
 package com.teldalio.scl.frameworkooss.bean.ejb.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.teldalio.scl.framework.commonDoman.exception.FrmkOOSSException;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.EstadoProcesoOOSSDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteDTO;
 import com.teldalio.scl.framework.customerDomain.dataTransferObject.DescuentoDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.RegistrarOossEnLineaDTO;
 import com.teldalio.scl.framework.customerDomain.dataTransferObject.SecuenciaDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.UsuarioDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.CartaGeneralDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.DatosGeneralesDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.RegistroSolicitudDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RegistroSolicitudListDTO;
 import com.teldalio.scl.operations.crm.b.bcm.apppridisreb.bean.ejb.session.AppPriDisRebFacadeUtil;
+import com.teldalio.scl.operations.crm.f.oh.clocusord.bean.ejb.session.CloCusOrdFacadeUtil;
 
 import org.junit.Test;
 
@@ -44,11 +50,7 @@ public class FrmkOOSSFacadeTest {
 		datos.setNumSecuencia(1302);
 		assertEquals(77, facade.obtenerCodConceptoDescuento(datos).getCodConcepto());
 		assertTrue(facade.eliminaCodConceptoDescuento(1302).isResultado());
-		try {
-			facade.obtenerCodConceptoDescuento(datos);
-			fail();
-		} catch (FrmkOOSSException e) {
-		}
+		assertFalse(facade.eliminaCodConceptoDescuento(1302).isResultado());
 	}
 
 	/** A discount request made through the framework is the one AppPriDisRebFacade consults. */
@@ -64,5 +66,32 @@ public class FrmkOOSSFacadeTest {
 		consulta = AppPriDisRebFacadeUtil.getHome(ServidorDePruebas.env()).create().consultarEstadoSolicitud(consulta);
 		assertEquals("D13", consulta.getCodDescuento());
 		assertEquals("PENDIENTE", consulta.getEstado());
+	}
+
+	/** The online order registered here is the one CloCusOrd updates. */
+	@Test
+	public void ordenEnLineaLaVeCloCusOrd() throws Exception {
+		RegistrarOossEnLineaDTO orden = new RegistrarOossEnLineaDTO();
+		orden.setNumOrdenServicio(1303);
+		facade().registrarOOSSEnLinea(orden);
+		EstadoProcesoOOSSDTO estado = new EstadoProcesoOOSSDTO();
+		estado.setNumOrdenServicio(1303);
+		CloCusOrdFacadeUtil.getHome(ServidorDePruebas.env()).create().actualizarEstado(estado);
+	}
+
+	/** User CONSULTOR's seller in the data files; an unknown client is refused. */
+	@Test
+	public void consultasDeLosDatosDelBackEnd() throws Exception {
+		FrmkOOSSFacade facade = facade();
+		UsuarioDTO usuario = new UsuarioDTO();
+		usuario.setNomUsuario("CONSULTOR");
+		assertEquals(302, facade.obtenerVendedor(usuario).getCodVendedor());
+		ClienteDTO cliente = new ClienteDTO();
+		cliente.setCodCliente(500999);
+		try {
+			facade.obtenerPlanComercial(cliente);
+			fail();
+		} catch (FrmkOOSSException e) {
+		}
 	}
 }

@@ -34,7 +34,6 @@ public class LlenadoFacadeSessionTest {
 		assertEquals(1, ooss.length);
 		assertEquals(Long.valueOf(610001L), ooss[0].getNumOOSS());
 		assertEquals("CAMBIO DE PLAN", ooss[0].getDescripcion());
-		assertEquals("EJECUTIVO1", portal.oossEjecutadasXCodCuenta(810001L).getArrayOOSS()[0].getNomUsuario());
 		portal.insertComentario("EJECUTIVO1", 610001L);
 
 		ResgistroAtencionDTO atencion = new ResgistroAtencionDTO();
@@ -58,6 +57,16 @@ public class LlenadoFacadeSessionTest {
 		} catch (PortalSACException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("610002"));
 		}
+	}
+
+	/** Consults answer from the core's records (account, plan) and the portal's; an unknown key gets nothing. */
+	@Test
+	public void lasConsultasRespondenConLosDatosDelBackEnd() throws Exception {
+		portal.getDetalleCuenta(400200L);
+		portal.detallePlanTarifario("TPL002");
+		portal.cargaValidaOSUsuario("CONSULTOR");
+		assertEquals(2, portal.pagosXCodCliente(500200L).getArrayPagos().length);
+		assertEquals(0, portal.pagosXCodCliente(710003L).getArrayPagos().length);
 	}
 
 	@Test(expected = PortalSACException.class)

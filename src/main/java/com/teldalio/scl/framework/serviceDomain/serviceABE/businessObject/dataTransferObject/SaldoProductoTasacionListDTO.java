@@ -17,4 +17,28 @@ public class SaldoProductoTasacionListDTO implements Serializable
 	{
 		this.numAbonado = numAbonado;
 	}
+
+	private String[] codProductos;
+
+	public String[] getCodProductos()
+	{
+		return codProductos;
+	}
+
+	public void setCodProductos(String[] codProductos)
+	{
+		this.codProductos = codProductos;
+	}
+
+	private double[] saldos;
+
+	public double[] getSaldos()
+	{
+		return saldos;
+	}
+
+	public void setSaldos(double[] saldos)
+	{
+		this.saldos = saldos;
+	}
 }

@@ -3,9 +3,12 @@ package com.teldalio.scl.operations.crm.bean.ejb.session;
 import com.teldalio.cl.framework.exception.GeneralException;
 import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.IntegracionInClasificacionDTO;
 import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.RetornoDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.InActDesPlanAdicWSDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.InWSNumFrecuenteDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoListDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.ContratanteBeneficiarioDTO;
 import com.teldalio.scl.operations.crm.bean.ejb.helper.validacionesForma;
 import com.teldalio.scl.operations.crm.common.Exception.CusRelManWSException;
@@ -26,6 +29,7 @@ import com.teldalio.scl.operations.crm.common.dataTransferObject.WSPlanesAdicion
 import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.CambioPlanAdicionalDTO;
 import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.DatosInBeneficioDTO;
 import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.DatosVentaDTO;
+import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.OfertaComercialDTO;
 import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.PlanesAdicionalesDTO;
 
 import java.io.Serializable;
@@ -46,14 +50,17 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 import sclfw.CustomerDomain;
+import sclfw.CustomerOrderDomain;
 import sclfw.ProductDomain;
+import sclfw.ProductOfferingDomain;
 
 /**
  * Bean of the CusRelManWSFacade facade. The sendToQueue* methods put their sale on the queue
  * VentaQueue as an ObjectMessage whose JMSType names the operation; a sale is activated (accion
- * A) or deactivated (D) by its numeric identifier. Additional plans, modules and
- * frequent numbers of a subscriber, the offerable products catalogue and the customers'
- * classification are kept in the Product and Customer domains. A change of an additional plan
+ * A) or deactivated (D) by its numeric identifier; its default products are those of the plan of
+ * its subscriber, put on the queue as the sale's commercial offer. Additional plans, modules and
+ * frequent numbers of a subscriber are kept in the Product domain, the offered products in the
+ * Product Offering domain, the classification in the client's record. A change of an additional plan
  * has accion A (activar), D (desactivar) or M (mantener) and stays recorded as a modification
  * of that product.
  */
@@ -80,7 +87,23 @@ public class CusRelManWSFacadeSession implements SessionBean {
 
 	public RetornoDTO sendToQueueActivacionProductosPorDefecto(DatosVentaDTO datosVenta)
 			throws CusRelManWSException {
-		return enviarACola("ActivacionProductosPorDefecto", datosVenta);
+		IngresoVentaDTO venta = CustomerOrderDomain.registros.leer(IngresoVentaDTO.class, "venta", datosVenta.getNumVenta());
+		AbonadoDTO abonado = venta == null ? null : ProductDomain.registros.leer(AbonadoDTO.class, "abonado", venta.getNumAbonado());
+		if (abonado == null)
+			throw new CusRelManWSException("No existe la venta " + datosVenta.getNumVenta() + " o su abonado");
+		Long[] porDefecto = ProductOfferingDomain.registros.listar(new Long[0], "productoPorDefecto", abonado.getCodPlanTarif());
+		ProductoContratadoDTO[] productos = new ProductoContratadoDTO[porDefecto.length];
+		for (int i = 0; i < productos.length; i++) {
+			productos[i] = new ProductoContratadoDTO();
+			productos[i].setNumAbonado(abonado.getNumAbonado());
+			productos[i].setCodProducto(String.valueOf(porDefecto[i]));
+		}
+		OfertaComercialDTO oferta = new OfertaComercialDTO();
+		oferta.setNumVenta(datosVenta.getNumVenta());
+		oferta.setProductos(new ProductoContratadoListDTO());
+		oferta.getProductos().setNumAbonado(abonado.getNumAbonado());
+		oferta.getProductos().setProductos(productos);
+		return enviarACola("ActivacionProductosPorDefecto", oferta);
 	}
 
 	public RetornoDTO sendToQueueRechazoVenta(DatosVentaDTO datosVenta)
@@ -146,7 +169,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 
 	public DatosOutWSListaPLanesDTO obtenerPlanesAdicionales(DatosInWSListaPLanesDTO datosListaPlanes) {
 		DatosOutWSListaPLanesDTO salida = new DatosOutWSListaPLanesDTO();
-		salida.setCodProductos(ProductDomain.registros.listar(new String[0], "productoOfertable"));
+		salida.setCodProductos(catalogo());
 		return salida;
 	}
 
@@ -180,9 +203,9 @@ public class CusRelManWSFacadeSession implements SessionBean {
 
 	public IntegracionInClasificacionDTO consultarClasificacionCliente(InWsClasifClienteDTO clasificacionCliente)
 			throws GeneralException {
-		IntegracionInClasificacionDTO clasificacion = (IntegracionInClasificacionDTO)
-				CustomerDomain.registros.buscar("clasificacion", clasificacionCliente.getCodCliente());
-		if (clasificacion == null)
+		IntegracionInClasificacionDTO clasificacion =
+				CustomerDomain.registros.leer(IntegracionInClasificacionDTO.class, "cliente", clasificacionCliente.getCodCliente());
+		if (clasificacion == null || clasificacion.getClasificacion() == null)
 			throw new GeneralException("Cliente sin clasificacion: " + clasificacionCliente.getCodCliente());
 		return clasificacion;
 	}
@@ -202,6 +225,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 	}
 
 	private RetornoDTO enviarACola(String operacion, Serializable objeto) throws CusRelManWSException {
+		String error = "No se pudo enviar " + operacion + " a " + COLA_VENTA;
 		try {
 			InitialContext ctx = new InitialContext();
 			Connection conexion = ((ConnectionFactory) ctx.lookup(CONNECTION_FACTORY)).createConnection();
@@ -215,8 +239,10 @@ public class CusRelManWSFacadeSession implements SessionBean {
 				ctx.close();
 			}
 			return new RetornoDTO(true);
-		} catch (NamingException | JMSException e) {
-			throw new CusRelManWSException("No se pudo enviar " + operacion + " a " + COLA_VENTA, e);
+		} catch (NamingException e) {
+			throw new CusRelManWSException(error, e);
+		} catch (JMSException e) {
+			throw new CusRelManWSException(error, e);
 		}
 	}
 
@@ -239,14 +265,23 @@ public class CusRelManWSFacadeSession implements SessionBean {
 		return true;
 	}
 
-	/** The catalogue's offerable products that the subscriber has not contracted. */
+	/** The codes of the offered products. */
+	private static String[] catalogo() {
+		Long[] productos = ProductOfferingDomain.registros.listar(new Long[0], "productoOfertado");
+		String[] codigos = new String[productos.length];
+		for (int i = 0; i < codigos.length; i++)
+			codigos[i] = String.valueOf(productos[i]);
+		return codigos;
+	}
+
+	/** The offered products that the subscriber has not contracted as additional plans. */
 	private String[] ofertables(long numAbonado) {
-		List<String> ofertables = new ArrayList<String>();
-		String[] catalogo = ProductDomain.registros.listar(new String[0], "productoOfertable");
+		List ofertables = new ArrayList();
+		String[] catalogo = catalogo();
 		for (int i = 0; i < catalogo.length; i++)
 			if (ProductDomain.registros.buscar("planAdicional", numAbonado, catalogo[i]) == null)
 				ofertables.add(catalogo[i]);
-		return ofertables.toArray(new String[ofertables.size()]);
+		return (String[]) ofertables.toArray(new String[ofertables.size()]);
 	}
 
 	private RespProductoContratadoSimpleDTO contratados(String tipo, long numAbonado) {

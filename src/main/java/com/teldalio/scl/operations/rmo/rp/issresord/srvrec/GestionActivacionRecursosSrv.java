@@ -14,7 +14,7 @@ public class GestionActivacionRecursosSrv implements GestionActivacionRecursosSr
 	public RetornoDTO informarPerfilProvisionamiento(PerfilProvisionamientoListDTO informarPerfilProvisionamiento) throws IssResOrdException {
 		try {
 			ServiceDomain.registros.registrar(informarPerfilProvisionamiento, "perfilProvisionamiento", informarPerfilProvisionamiento.getNumAbonado());
-			return retorno();
+			return new RetornoDTO(true);
 		} catch (RuntimeException e) {
 			throw new IssResOrdException("No se pudo informar el perfil de provisionamiento", e);
 		}
@@ -23,7 +23,7 @@ public class GestionActivacionRecursosSrv implements GestionActivacionRecursosSr
 	public RetornoDTO informarPerfilProvisionamiento(ProductoContratadoListDTO informePerfilEquipos) throws IssResOrdException {
 		try {
 			ProductDomain.registros.registrar(informePerfilEquipos, "perfilEquipos", informePerfilEquipos.getNumAbonado());
-			return retorno();
+			return new RetornoDTO(true);
 		} catch (RuntimeException e) {
 			throw new IssResOrdException("No se pudo informar el perfil de equipos", e);
 		}
@@ -32,15 +32,9 @@ public class GestionActivacionRecursosSrv implements GestionActivacionRecursosSr
 	public RetornoDTO eliminarPerfilProvisionamiento(ProductoContratadoListDTO eliminarPerfilProvisionamiento) throws IssResOrdException {
 		try {
 			ServiceDomain.registros.quitar("perfilProvisionamiento", eliminarPerfilProvisionamiento.getNumAbonado());
-			return retorno();
+			return new RetornoDTO(true);
 		} catch (RuntimeException e) {
 			throw new IssResOrdException("No se pudo eliminar el perfil de provisionamiento", e);
 		}
-	}
-
-	private static RetornoDTO retorno() {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
 	}
 }

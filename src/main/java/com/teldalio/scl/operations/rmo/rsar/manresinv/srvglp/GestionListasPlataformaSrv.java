@@ -12,7 +12,7 @@ public class GestionListasPlataformaSrv implements GestionListasPlataformaSrvIF 
     public RetornoDTO crearFrecuentesAltamira(FreqAltamiraListDTO freqAltamiraListDTO) throws ManResInvException {
         try {
             ServiceDomain.registros.registrar(freqAltamiraListDTO, "frecuentesAltamira", freqAltamiraListDTO.getNumAbonado());
-            return retorno();
+            return new RetornoDTO(true);
         } catch (RuntimeException e) {
             throw new ManResInvException("No se pudieron crear los frecuentes Altamira", e);
         }
@@ -21,15 +21,9 @@ public class GestionListasPlataformaSrv implements GestionListasPlataformaSrvIF 
     public RetornoDTO eliminarFrecuentesAltamira(FreqAltamiraListDTO freqAltamiraListDTO) throws ManResInvException {
         try {
             ServiceDomain.registros.quitar("frecuentesAltamira", freqAltamiraListDTO.getNumAbonado());
-            return retorno();
+            return new RetornoDTO(true);
         } catch (RuntimeException e) {
             throw new ManResInvException("No se pudieron eliminar los frecuentes Altamira", e);
         }
-    }
-
-    private static RetornoDTO retorno() {
-        RetornoDTO retorno = new RetornoDTO();
-        retorno.setResultado(true);
-        return retorno;
     }
 }

@@ -31,7 +31,9 @@ public class SerManOpeFacadeSession implements SessionBean {
     public EspecPlanTasacionListDTO obtenerPlanesTasacion() throws IssSerOrdException, RemoteException {
         try {
             return IssSerOrdFacadeUtil.getHome().create().obtenerPlanesTasacion();
-        } catch (NamingException | CreateException e) {
+        } catch (NamingException e) {
+            throw new EJBException(e);
+        } catch (CreateException e) {
             throw new EJBException(e);
         }
     }

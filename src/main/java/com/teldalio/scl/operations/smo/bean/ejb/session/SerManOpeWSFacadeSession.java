@@ -42,7 +42,9 @@ public class SerManOpeWSFacadeSession implements SessionBean {
 			return IssSerOrdFacadeUtil.getHome().create().obtenerPlanesTasacion();
 		} catch (IssSerOrdException e) {
 			throw new SerManOpeWSException(e.getMessage(), e);
-		} catch (NamingException | CreateException e) {
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		} catch (CreateException e) {
 			throw new EJBException(e);
 		}
 	}

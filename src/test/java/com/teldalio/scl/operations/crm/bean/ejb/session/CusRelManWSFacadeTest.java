@@ -11,6 +11,8 @@ import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferOb
 import com.teldalio.scl.framework.marketSalesDomain.contactLeadProspectABE.dataTransferObject.VentaDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.InActDesPlanAdicWSDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.InWSNumFrecuenteDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.IntegraCPUPDTDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
 import com.teldalio.scl.operations.crm.common.Exception.CusRelManWSException;
 import com.teldalio.scl.operations.crm.common.dataTransferObject.DatosInListarNumerosFrecuentesDTO;
 import com.teldalio.scl.operations.crm.common.dataTransferObject.DatosInWSListaPLanesDTO;
@@ -25,7 +27,6 @@ import com.teldalio.scl.operations.crm.f.sel.negsal.exception.NegSalException;
 
 import org.junit.Test;
 
-import sclfw.ProductDomain;
 import weblogic.ServidorDePruebas;
 
 public class CusRelManWSFacadeTest {
@@ -40,15 +41,14 @@ public class CusRelManWSFacadeTest {
 	@Test
 	public void planesAdicionalesNumerosFrecuentesYClasificacion() throws Exception {
 		CusRelManWSFacade facade = facade();
-		ProductDomain.registros.registrar("PAD28", "productoOfertable", "PAD28");
-		assertTrue(java.util.Arrays.asList(facade.obtenerPlanesAdicionales(new DatosInWSListaPLanesDTO()).getCodProductos()).contains("PAD28"));
+		assertEquals(5, facade.obtenerPlanesAdicionales(new DatosInWSListaPLanesDTO()).getCodProductos().length);
 		InActDesPlanAdicWSDTO plan = new InActDesPlanAdicWSDTO();
 		plan.setNumAbonado(2801);
-		plan.setCodProducto("PAD28");
+		plan.setCodProducto("1004");
 		assertTrue(facade.activacionDePlanAdicional(plan).isResultado());
 		DatosObtProductosContratadosDTO contratados = new DatosObtProductosContratadosDTO();
 		contratados.setNumAbonado(2801);
-		assertArrayEquals(new String[] {"PAD28"}, facade.obtenerPlanesAdicionalesContratados(contratados).getCodProductos());
+		assertArrayEquals(new String[] {"1004"}, facade.obtenerPlanesAdicionalesContratados(contratados).getCodProductos());
 		InWSNumFrecuenteDTO frecuente = new InWSNumFrecuenteDTO();
 		frecuente.setNumAbonado(2801);
 		frecuente.setNumFrecuente("56912345");
@@ -57,6 +57,8 @@ public class CusRelManWSFacadeTest {
 		listar.setNumAbonado(2801);
 		assertArrayEquals(new String[] {"56912345"}, facade.listaNumerosFrecuentes(listar).getNumeros());
 		InWsClasifClienteDTO clasificacion = new InWsClasifClienteDTO();
+		clasificacion.setCodCliente(500100);
+		assertEquals("A", facade.consultarClasificacionCliente(clasificacion).getClasificacion());
 		clasificacion.setCodCliente(2899);
 		try {
 			facade.consultarClasificacionCliente(clasificacion);
@@ -107,12 +109,31 @@ public class CusRelManWSFacadeTest {
 		}
 	}
 
-	private static void esperarProductos(long numAbonado, int cantidad) throws Exception {
+	/** Sale 2804 of 700101 (plan TPL002) activates 1002, the plan's default product, not the sale's own. */
+	@Test
+	public void productosPorDefectoDelPlanDeLaVenta() throws Exception {
+		IngresoVentaDTO venta = new IngresoVentaDTO();
+		venta.setNumVenta(2804);
+		venta.setNumAbonado(700101);
+		venta.setCodProductos(new String[] {"1003"});
+		NegSalFacadeUtil.getHome(ServidorDePruebas.env()).create().registrarVenta(venta);
+		DatosVentaDTO datosVenta = new DatosVentaDTO();
+		datosVenta.setNumVenta(2804);
+		facade().sendToQueueActivacionProductosPorDefecto(datosVenta);
+		assertEquals("1002", esperarProductos(700101, 1)[0].getCodProducto());
+		IntegraCPUPDTDTO abonado = new IntegraCPUPDTDTO();
+		abonado.setNumAbonado(700101);
+		IssCusOrdFacadeUtil.getHome(ServidorDePruebas.env()).create().quitarPlanes(abonado);
+	}
+
+	private static ProductoContratadoDTO[] esperarProductos(long numAbonado, int cantidad) throws Exception {
 		IssCusOrdFacade ordenes = IssCusOrdFacadeUtil.getHome(ServidorDePruebas.env()).create();
 		OrdenServicioDTO orden = new OrdenServicioDTO();
 		orden.setNumAbonado(numAbonado);
 		for (int i = 0; i < 200 && ordenes.obtenerProductoContratado(orden).getProductos().length != cantidad; i++)
 			Thread.sleep(50);
-		assertEquals(cantidad, ordenes.obtenerProductoContratado(orden).getProductos().length);
+		ProductoContratadoDTO[] productos = ordenes.obtenerProductoContratado(orden).getProductos();
+		assertEquals(cantidad, productos.length);
+		return productos;
 	}
 }

@@ -4,42 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.teldalio.scl.framework.serviceDomain.serviceABE.businessObject.dataTransferObject.ProductoTasacionContratadoListDTO;
 import com.teldalio.scl.framework.serviceDomain.serviceABE.businessObject.dataTransferObject.SaldoProductoCliente;
 import com.teldalio.scl.operations.crm.o.csr.manserinv.common.exception.ManSerInvException;
 import com.teldalio.scl.operations.smo.common.exception.SerManOpeWSException;
-import com.teldalio.scl.operations.smo.fulfillment.scaa.issserord.bean.ejb.session.IssSerOrdFacadeUtil;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.ServidorDePruebas;
 
 public class SerManOpeFacadeTest {
 
-	private static SaldoProductoCliente cliente;
+	/** Subscriber 700100's rating products 1001 and 1004 and their balances are in the back end's data. */
+	private static final SaldoProductoCliente cliente = new SaldoProductoCliente();
 
-	/** A rating product informed through IssSerOrdFacade makes its plan known. */
-	@BeforeClass
-	public static void informarPlan() throws Exception {
-		ProductoTasacionContratadoListDTO tasacion = new ProductoTasacionContratadoListDTO();
-		tasacion.setNumAbonado(5901);
-		tasacion.setCodProductos(new String[] {"TAS59"});
-		IssSerOrdFacadeUtil.getHome(ServidorDePruebas.env()).create().informarProductoTasacionContratado(tasacion);
-		cliente = new SaldoProductoCliente();
-		cliente.setNumAbonado(5901);
+	static {
+		cliente.setNumAbonado(700100);
 	}
 
 	@Test
 	public void saldosYPlanesTasacion() throws Exception {
 		SerManOpeFacade facade = ((SerManOpeFacadeHome) ServidorDePruebas.lookup(SerManOpeFacadeHome.JNDI_NAME, SerManOpeFacadeHome.class)).create();
 		assertEquals("hola", facade.foo("hola"));
-		assertTrue(Arrays.asList(facade.obtenerPlanesTasacion().getCodPlanes()).contains("TAS59"));
-		assertEquals(5901, facade.obtenerSaldosProducto(cliente).getNumAbonado());
+		assertTrue(Arrays.asList(facade.obtenerPlanesTasacion().getCodPlanes()).contains("1001"));
+		assertEquals(1500, facade.obtenerSaldosProducto(cliente).getSaldos()[0], 0);
 		try {
 			facade.obtenerSaldosProducto(null);
 			fail();
@@ -55,8 +46,8 @@ public class SerManOpeFacadeTest {
 		assertTrue(home instanceof SerManOpeWSFacade_v8epva_HomeImpl_814_WLStub);
 		SerManOpeWSFacade facade = home.create();
 		assertTrue(facade instanceof SerManOpeWSFacade_v8epva_EOImpl_814_WLStub);
-		assertTrue(Arrays.asList(facade.obtenerPlanesTasacion().getCodPlanes()).contains("TAS59"));
-		assertEquals(5901, facade.obtenerSaldosProducto(cliente).getNumAbonado());
+		assertTrue(Arrays.asList(facade.obtenerPlanesTasacion().getCodPlanes()).contains("1001"));
+		assertEquals("1004", facade.obtenerSaldosProducto(cliente).getCodProductos()[1]);
 		try {
 			facade.obtenerSaldosProducto(null);
 			fail();

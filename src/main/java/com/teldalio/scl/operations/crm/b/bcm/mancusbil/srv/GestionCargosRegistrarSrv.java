@@ -18,15 +18,14 @@ public class GestionCargosRegistrarSrv implements GestionCargosRegistrarSrvIF {
 
 	public RetornoDTO registraCargosBatch(RegistroCargosBatchDTO pRegistroCargosBatchDTO) throws ManCusBilException {
 		CustomerBillDomain.registros.registrar(pRegistroCargosBatchDTO, "cargosBatch", CustomerBillDomain.registros.siguiente("cargosBatch"));
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
+		return new RetornoDTO(true);
 	}
 
 	/** Deja registrados en la oferta de productos los cargos obtenidos, por codigo de cargo. */
 	public RegCargosDTO construirRegistroCargos(ObtencionCargosDTO pObtencionCargosDTO) throws ManCusBilException {
-		for (CargoDTO cargo : pObtencionCargosDTO.getCargos().getCargos()) {
-			ProductOfferingDomain.registros.registrar(cargo, "cargo", cargo.getCodCargo());
+		CargoDTO[] cargos = pObtencionCargosDTO.getCargos().getCargos();
+		for (int i = 0; i < cargos.length; i++) {
+			ProductOfferingDomain.registros.registrar(cargos[i], "cargo", cargos[i].getCodCargo());
 		}
 		RegCargosDTO registro = new RegCargosDTO();
 		registro.setCargos(pObtencionCargosDTO.getCargos());

@@ -2,6 +2,7 @@ package com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup;
 
 import sclfw.AplicationDomain;
 import sclfw.CustomerDomain;
+import sclfw.CustomerOrderDomain;
 import sclfw.ProductDomain;
 
 import com.teldalio.scl.framework.ProductDomain.dto.BodegaDTO;
@@ -51,9 +52,12 @@ import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.ex
 
 /**
  * Servicios suplementarios, cambio de simcard, siniestros, vendedores y numeracion celular sobre
- * los dominios de producto, cliente y aplicacion del framework SCL. Los catalogos devuelven lo
- * registrado en el dominio; una consulta de un registro que no existe falla con la excepcion que
- * declara el metodo.
+ * los dominios de producto, cliente y aplicacion del framework SCL; AvisoDeSiniestroSrv hereda de
+ * aqui los metodos que comparten. El abonado, el cliente, el vendedor, el usuario, la operadora y
+ * el parametro general son los registros unicos de cada entidad; el usuario abonado es el abonado
+ * de ese celular, y bloquear o desbloquear cambia el vendedor registrado. Los catalogos devuelven
+ * lo registrado en el dominio; una consulta de un registro que no existe falla con la excepcion
+ * que declara el metodo.
  */
 public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 {
@@ -65,7 +69,7 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public AbonadoDTO obtenerDatosAbonado(AbonadoDTO abonado) throws CusIntManException
   {
-    AbonadoDTO datos = (AbonadoDTO) ProductDomain.registros.buscar("abonado", abonado.getNumAbonado());
+    AbonadoDTO datos = ProductDomain.registros.leer(AbonadoDTO.class, "abonado", abonado.getNumAbonado());
     if (datos == null)
       throw new CusIntManException("No existe el abonado " + abonado.getNumAbonado());
     return datos;
@@ -73,15 +77,16 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public UsuarioAbonadoDTO obtenerDatosUsuarioAbonado(UsuarioAbonadoDTO usuarioAbonadoDTO) throws CusIntManException
   {
-    UsuarioAbonadoDTO datos = (UsuarioAbonadoDTO) CustomerDomain.registros.buscar("usuarioAbonado", usuarioAbonadoDTO.getNumCelular());
-    if (datos == null)
-      throw new CusIntManException("No existe usuario para el celular " + usuarioAbonadoDTO.getNumCelular());
-    return datos;
+    UsuarioAbonadoDTO[] usuarios = ProductDomain.registros.listar(new UsuarioAbonadoDTO[0], "abonado");
+    for (int i = 0; i < usuarios.length; i++)
+      if (usuarios[i].getNumCelular() == usuarioAbonadoDTO.getNumCelular())
+        return usuarios[i];
+    throw new CusIntManException("No existe usuario para el celular " + usuarioAbonadoDTO.getNumCelular());
   }
 
   public ClienteDTO obtenerDatosCliente(ClienteDTO clienteDTO) throws CusIntManException
   {
-    ClienteDTO datos = (ClienteDTO) CustomerDomain.registros.buscar("cliente", clienteDTO.getCodCliente());
+    ClienteDTO datos = CustomerDomain.registros.leer(ClienteDTO.class, "cliente", clienteDTO.getCodCliente());
     if (datos == null)
       throw new CusIntManException("No existe el cliente " + clienteDTO.getCodCliente());
     return datos;
@@ -259,14 +264,12 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public void bloquearVendedor(VendedorDTO vendedorDTO) throws CustomerException
   {
-    vendedorDTO.setBloqueado(true);
-    CustomerDomain.registros.registrar(vendedorDTO, "vendedor", vendedorDTO.getCodVendedor());
+    obtenerEstadoVendedor(vendedorDTO).setBloqueado(true);
   }
 
   public void desbloquearVendedor(VendedorDTO vendedorDTO) throws CustomerException
   {
-    vendedorDTO.setBloqueado(false);
-    CustomerDomain.registros.registrar(vendedorDTO, "vendedor", vendedorDTO.getCodVendedor());
+    obtenerEstadoVendedor(vendedorDTO).setBloqueado(false);
   }
 
   /**
@@ -315,15 +318,16 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public OperadoraLocalDTO obtenerOperadoraLocal() throws CusIntManException
   {
-    OperadoraLocalDTO operadora = (OperadoraLocalDTO) AplicationDomain.registros.buscar("operadoraLocal");
-    if (operadora == null)
-      throw new CusIntManException("No hay operadora local registrada");
-    return operadora;
+    OperadoraLocalDTO[] operadoras = AplicationDomain.registros.listar(new OperadoraLocalDTO[0], "operadora");
+    for (int i = 0; i < operadoras.length; i++)
+      if (operadoras[i].isLocal())
+        return operadoras[i];
+    throw new CusIntManException("No hay operadora local registrada");
   }
 
   public ParametrosGeneralesDTO getParametroGeneral(ParametrosGeneralesDTO parametrosGenerales) throws CusIntManException
   {
-    ParametrosGeneralesDTO datos = (ParametrosGeneralesDTO) ProductDomain.registros.buscar("parametro", parametrosGenerales.getNomParametro());
+    ParametrosGeneralesDTO datos = CustomerOrderDomain.registros.leer(ParametrosGeneralesDTO.class, "parametro", parametrosGenerales.getNomParametro());
     if (datos == null)
       throw new CusIntManException("No existe el parametro " + parametrosGenerales.getNomParametro());
     return datos;

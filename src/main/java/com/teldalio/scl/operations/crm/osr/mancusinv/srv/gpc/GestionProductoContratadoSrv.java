@@ -36,13 +36,14 @@ public class GestionProductoContratadoSrv implements GestionProductoContratadoSr
 	}
 
 	public PaqueteContratadoDTO obtenerProductoContratadoPorPaquete(PaqueteContratadoDTO paqueteContratado) throws ManCusInvException {
-		List<ProductoContratadoDTO> delPaquete = new ArrayList<ProductoContratadoDTO>();
-		for (ProductoContratadoDTO producto : productos(paqueteContratado.getNumAbonado())) {
-			if (paqueteContratado.getCodPaquete().equals(producto.getCodPaquete())) {
-				delPaquete.add(producto);
+		List delPaquete = new ArrayList();
+		ProductoContratadoDTO[] productos = productos(paqueteContratado.getNumAbonado());
+		for (int i = 0; i < productos.length; i++) {
+			if (paqueteContratado.getCodPaquete().equals(productos[i].getCodPaquete())) {
+				delPaquete.add(productos[i]);
 			}
 		}
-		paqueteContratado.setProductos(delPaquete.toArray(new ProductoContratadoDTO[delPaquete.size()]));
+		paqueteContratado.setProductos((ProductoContratadoDTO[]) delPaquete.toArray(new ProductoContratadoDTO[delPaquete.size()]));
 		return paqueteContratado;
 	}
 
@@ -55,21 +56,23 @@ public class GestionProductoContratadoSrv implements GestionProductoContratadoSr
 	}
 
 	public RetornoDTO crearListaNumeros(NumeroListDTO numeroListDTO) throws ManCusInvException {
-		for (NumeroDTO numero : numeroListDTO.getNumeros()) {
-			ServiceDomain.registros.registrar(numero, "numero", numeroListDTO.getNumAbonado(), numeroListDTO.getCodProducto(), numero.getNumero());
+		NumeroDTO[] numeros = numeroListDTO.getNumeros();
+		for (int i = 0; i < numeros.length; i++) {
+			ServiceDomain.registros.registrar(numeros[i], "numero", numeroListDTO.getNumAbonado(), numeroListDTO.getCodProducto(), numeros[i].getNumero());
 		}
 		return modificada(numeroListDTO);
 	}
 
 	/** Todos los numeros de la lista deben estar en la lista del producto. */
 	public RetornoDTO eliminarListaNumeros(NumeroListDTO numeroListDTO) throws ManCusInvException {
-		for (NumeroDTO numero : numeroListDTO.getNumeros()) {
-			if (ServiceDomain.registros.buscar("numero", numeroListDTO.getNumAbonado(), numeroListDTO.getCodProducto(), numero.getNumero()) == null) {
-				throw new ManCusInvException("El numero " + numero.getNumero() + " no esta en la lista del producto " + numeroListDTO.getCodProducto());
+		NumeroDTO[] numeros = numeroListDTO.getNumeros();
+		for (int i = 0; i < numeros.length; i++) {
+			if (ServiceDomain.registros.buscar("numero", numeroListDTO.getNumAbonado(), numeroListDTO.getCodProducto(), numeros[i].getNumero()) == null) {
+				throw new ManCusInvException("El numero " + numeros[i].getNumero() + " no esta en la lista del producto " + numeroListDTO.getCodProducto());
 			}
 		}
-		for (NumeroDTO numero : numeroListDTO.getNumeros()) {
-			ServiceDomain.registros.quitar("numero", numeroListDTO.getNumAbonado(), numeroListDTO.getCodProducto(), numero.getNumero());
+		for (int i = 0; i < numeros.length; i++) {
+			ServiceDomain.registros.quitar("numero", numeroListDTO.getNumAbonado(), numeroListDTO.getCodProducto(), numeros[i].getNumero());
 		}
 		return modificada(numeroListDTO);
 	}
@@ -101,28 +104,30 @@ public class GestionProductoContratadoSrv implements GestionProductoContratadoSr
 
 	public RetornoDTO informarLC(LimiteConsumoPlanAdicionalListDTO limiteConsumoPlanAdicionalListDTO) throws ManCusInvException {
 		ProductSpecificationDomain.registros.registrar(limiteConsumoPlanAdicionalListDTO, "limiteConsumoPlanAdicional", ProductSpecificationDomain.registros.siguiente("limiteConsumoPlanAdicional"));
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	/** Registra cada producto con su limite de consumo, nuevo o en lugar del registrado. */
 	public RetornoDTO actualizarLC(ProductoContratadoListDTO productoContratadoListDTO) throws ManCusInvException {
-		for (ProductoContratadoDTO producto : productoContratadoListDTO.getProductos()) {
-			ProductDomain.registros.registrar(producto, "productoContratado", producto.getNumAbonado(), producto.getCodProducto());
+		ProductoContratadoDTO[] productos = productoContratadoListDTO.getProductos();
+		for (int i = 0; i < productos.length; i++) {
+			ProductDomain.registros.registrar(productos[i], "productoContratado", productos[i].getNumAbonado(), productos[i].getCodProducto());
 		}
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	/** Cambia el limite de consumo de productos ya registrados. */
 	public RetornoDTO cambiarLC(ProductoContratadoListDTO productoContratadoListDTO) throws ManCusInvException {
-		for (ProductoContratadoDTO producto : productoContratadoListDTO.getProductos()) {
-			registrado(producto);
+		ProductoContratadoDTO[] productos = productoContratadoListDTO.getProductos();
+		for (int i = 0; i < productos.length; i++) {
+			registrado(productos[i]);
 		}
 		return actualizarLC(productoContratadoListDTO);
 	}
 
 	public RetornoDTO informarAbonoLimiteConsumo(AbonoLimiteConsumoListDTO abonoLimiteConsumoListDTO) throws ManCusInvException {
 		ProductSpecificationDomain.registros.registrar(abonoLimiteConsumoListDTO, "abonoLimiteConsumo", ProductSpecificationDomain.registros.siguiente("abonoLimiteConsumo"));
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	private static ProductoContratadoDTO[] productos(long numAbonado) {
@@ -143,12 +148,6 @@ public class GestionProductoContratadoSrv implements GestionProductoContratadoSr
 			Long modificaciones = (Long) ServiceDomain.registros.buscar("modificacionesNumeros", lista.getNumAbonado(), lista.getCodProducto());
 			ServiceDomain.registros.registrar(Long.valueOf(modificaciones == null ? 1 : modificaciones.longValue() + 1), "modificacionesNumeros", lista.getNumAbonado(), lista.getCodProducto());
 		}
-		return retorno();
-	}
-
-	private static RetornoDTO retorno() {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
+		return new RetornoDTO(true);
 	}
 }

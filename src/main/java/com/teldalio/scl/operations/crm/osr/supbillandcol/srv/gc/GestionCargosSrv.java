@@ -20,11 +20,12 @@ public class GestionCargosSrv implements GestionCargosSrvIF {
   /** Un descuento pedido que no esta registrado hace fallar la consulta. */
   public CargoListDTO obtenerDescuentos(CargoListDTO descuentos)
       throws ProductOfferingException, ProductOfferingPriceException {
-    List<CargoDTO> encontrados = new ArrayList<CargoDTO>();
-    for (CargoDTO pedido : descuentos.getCargos()) {
-      CargoDTO descuento = (CargoDTO) ProductOfferingDomain.registros.buscar("cargo", pedido.getCodCargo());
+    CargoDTO[] pedidos = descuentos.getCargos();
+    List encontrados = new ArrayList();
+    for (int i = 0; i < pedidos.length; i++) {
+      CargoDTO descuento = (CargoDTO) ProductOfferingDomain.registros.buscar("cargo", pedidos[i].getCodCargo());
       if (descuento == null) {
-        throw new ProductOfferingPriceException("No existe el descuento " + pedido.getCodCargo());
+        throw new ProductOfferingPriceException("No existe el descuento " + pedidos[i].getCodCargo());
       }
       encontrados.add(descuento);
     }
@@ -33,11 +34,13 @@ public class GestionCargosSrv implements GestionCargosSrvIF {
 
   public CargoListDTO obtenerCargosProductos(ProductoOfertadoListDTO productos)
       throws ProductOfferingException, ProductOfferingPriceException {
-    List<CargoDTO> encontrados = new ArrayList<CargoDTO>();
-    for (CargoDTO cargo : ProductOfferingDomain.registros.listar(new CargoDTO[0], "cargo")) {
-      for (long codProducto : productos.getCodProductos()) {
-        if (cargo.getCodProducto() == codProducto) {
-          encontrados.add(cargo);
+    CargoDTO[] cargos = ProductOfferingDomain.registros.listar(new CargoDTO[0], "cargo");
+    long[] codProductos = productos.getCodProductos();
+    List encontrados = new ArrayList();
+    for (int i = 0; i < cargos.length; i++) {
+      for (int j = 0; j < codProductos.length; j++) {
+        if (cargos[i].getCodProducto() == codProductos[j]) {
+          encontrados.add(cargos[i]);
           break;
         }
       }
@@ -45,9 +48,9 @@ public class GestionCargosSrv implements GestionCargosSrvIF {
     return lista(encontrados);
   }
 
-  private static CargoListDTO lista(List<CargoDTO> cargos) {
+  private static CargoListDTO lista(List cargos) {
     CargoListDTO lista = new CargoListDTO();
-    lista.setCargos(cargos.toArray(new CargoDTO[cargos.size()]));
+    lista.setCargos((CargoDTO[]) cargos.toArray(new CargoDTO[cargos.size()]));
     return lista;
   }
 }

@@ -14,8 +14,6 @@ public class GestionPromocionOrdenSrv implements GestionPromocionOrdenSrvIF {
 
 	public RetornoDTO eliminarPromocion(EliminaPromocionDTO eliminaPromocionDTO) throws IssCusOrdException {
 		ProductPromotionDomain.registros.registrar(eliminaPromocionDTO, "promocionEliminada", ProductPromotionDomain.registros.siguiente("promocionEliminada"));
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
+		return new RetornoDTO(true);
 	}
 }

@@ -1,9 +1,8 @@
 package com.teldalio.scl.operations.crm.osr.supbillandcol.bean.ejb.session;
 
+import com.teldalio.cl.framework.exception.GeneralException;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.CargoListDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.ProductoOfertadoListDTO;
-import com.teldalio.scl.framework.productDomain.productOfferingABE.exception.ProductOfferingException;
-import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.exception.ProductOfferingPriceException;
 import com.teldalio.scl.operations.crm.osr.supbillandcol.common.exception.SupBillAndColException;
 import com.teldalio.scl.operations.crm.osr.supbillandcol.srv.gc.GestionCargosSrvFactory;
 
@@ -20,7 +19,7 @@ public class SupBillAndColFacadeSession implements SessionBean {
 	public CargoListDTO obtenerDescuentos(CargoListDTO consultaCargoInV) throws SupBillAndColException {
 		try {
 			return new GestionCargosSrvFactory().getApplicationService1().obtenerDescuentos(consultaCargoInV);
-		} catch (ProductOfferingException | ProductOfferingPriceException e) {
+		} catch (GeneralException e) {
 			throw new SupBillAndColException(e.getMessage(), e);
 		}
 	}
@@ -28,7 +27,7 @@ public class SupBillAndColFacadeSession implements SessionBean {
 	public CargoListDTO obtenerCargosProductos(ProductoOfertadoListDTO productoOfertadoList) throws SupBillAndColException {
 		try {
 			return new GestionCargosSrvFactory().getApplicationService1().obtenerCargosProductos(productoOfertadoList);
-		} catch (ProductOfferingException | ProductOfferingPriceException e) {
+		} catch (GeneralException e) {
 			throw new SupBillAndColException(e.getMessage(), e);
 		}
 	}

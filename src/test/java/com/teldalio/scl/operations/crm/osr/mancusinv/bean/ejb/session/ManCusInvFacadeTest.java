@@ -39,27 +39,30 @@ public class ManCusInvFacadeTest {
 		return lista;
 	}
 
-	private static ProductoContratadoListDTO lista(ProductoContratadoDTO... productos) {
+	private static ProductoContratadoListDTO lista(ProductoContratadoDTO producto) {
 		ProductoContratadoListDTO lista = new ProductoContratadoListDTO();
-		lista.setNumAbonado(productos[0].getNumAbonado());
-		lista.setProductos(productos);
+		lista.setNumAbonado(producto.getNumAbonado());
+		lista.setProductos(new ProductoContratadoDTO[] {producto});
 		return lista;
 	}
 
+	/** 700100 has contracted 1001 (package K01) and 1004 in the back end's data; 4901 contracts 1003. */
 	@Test
 	public void productosYNumerosDelAbonado() throws Exception {
 		ManCusInvFacade facade = facade();
-		facade.actualizarLC(lista(producto(4901, "P1", "K1"), producto(4901, "P2", null)));
+		PaqueteContratadoDTO paquete = new PaqueteContratadoDTO();
+		paquete.setNumAbonado(700100);
+		paquete.setCodPaquete("K01");
+		ProductoContratadoDTO[] delPaquete = facade.obtenerProductoContratadoPorPaquete(paquete).getProductos();
+		assertEquals(1, delPaquete.length);
+		assertEquals("1001", delPaquete[0].getCodProducto());
+		facade.actualizarLC(lista(producto(4901, "1003", null)));
 		OrdenServicioDTO orden = new OrdenServicioDTO();
 		orden.setNumAbonado(4901);
-		assertEquals(2, facade.obtenerProductoContratado(orden).getProductos().length);
-		PaqueteContratadoDTO paquete = new PaqueteContratadoDTO();
-		paquete.setNumAbonado(4901);
-		paquete.setCodPaquete("K1");
-		assertEquals("P1", facade.obtenerProductoContratadoPorPaquete(paquete).getProductos()[0].getCodProducto());
-		facade.crearListaNumeros(numeros(4901, "P1", 911));
-		assertEquals(911, facade.obtenerListaNumeros(producto(4901, "P1", null)).getNumeros()[0].getNumero());
-		assertEquals(1, facade.obtieneModificacionesProducto(producto(4901, "P1", null)).getModificaciones());
+		assertEquals("1003", facade.obtenerProductoContratado(orden).getProductos()[0].getCodProducto());
+		facade.crearListaNumeros(numeros(4901, "1003", 911));
+		assertEquals(911, facade.obtenerListaNumeros(producto(4901, "1003", null)).getNumeros()[0].getNumero());
+		assertEquals(1, facade.obtieneModificacionesProducto(producto(4901, "1003", null)).getModificaciones());
 	}
 
 	/** Only numbers in the list can be deleted, only contracted products' limits changed. */

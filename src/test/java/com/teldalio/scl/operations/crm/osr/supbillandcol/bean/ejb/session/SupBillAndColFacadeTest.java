@@ -18,33 +18,30 @@ import weblogic.ServidorDePruebas;
 
 public class SupBillAndColFacadeTest {
 
-	private static CargoListDTO cargos(long... codigos) {
-		CargoDTO[] cargos = new CargoDTO[codigos.length / 2];
-		for (int i = 0; i < cargos.length; i++) {
-			cargos[i] = new CargoDTO();
-			cargos[i].setCodCargo(codigos[2 * i]);
-			cargos[i].setCodProducto(codigos[2 * i + 1]);
-		}
+	private static CargoListDTO cargo(long codCargo, long codProducto) {
+		CargoDTO cargo = new CargoDTO();
+		cargo.setCodCargo(codCargo);
+		cargo.setCodProducto(codProducto);
 		CargoListDTO lista = new CargoListDTO();
-		lista.setCargos(cargos);
+		lista.setCargos(new CargoDTO[] {cargo});
 		return lista;
 	}
 
-	/** Charges informed through AppPriDisRebFacade are found by product and as discounts. */
+	/** The back end's charges are found by product, and charges informed through AppPriDisRebFacade as discounts. */
 	@Test
-	public void cargosYDescuentosDeLoInformado() throws Exception {
-		CargoOcasionalListDTO ocasionales = new CargoOcasionalListDTO();
-		ocasionales.setCargos(cargos(5201, 52, 5202, 53));
-		AppPriDisRebFacadeUtil.getHome(ServidorDePruebas.env()).create().informarCargosOcasionales(ocasionales);
+	public void cargosYDescuentos() throws Exception {
 		SupBillAndColFacade facade = SupBillAndColFacadeUtil.getHome(ServidorDePruebas.env()).create();
 		ProductoOfertadoListDTO productos = new ProductoOfertadoListDTO();
-		productos.setCodProductos(new long[] {52});
+		productos.setCodProductos(new long[] {1002});
 		CargoDTO[] delProducto = facade.obtenerCargosProductos(productos).getCargos();
 		assertEquals(1, delProducto.length);
-		assertEquals(5201, delProducto[0].getCodCargo());
-		assertEquals(53, facade.obtenerDescuentos(cargos(5202, 0)).getCargos()[0].getCodProducto());
+		assertEquals(903, delProducto[0].getCodCargo());
+		CargoOcasionalListDTO ocasionales = new CargoOcasionalListDTO();
+		ocasionales.setCargos(cargo(5201, 52));
+		AppPriDisRebFacadeUtil.getHome(ServidorDePruebas.env()).create().informarCargosOcasionales(ocasionales);
+		assertEquals(52, facade.obtenerDescuentos(cargo(5201, 0)).getCargos()[0].getCodProducto());
 		try {
-			facade.obtenerDescuentos(cargos(5299, 0));
+			facade.obtenerDescuentos(cargo(5299, 0));
 			fail();
 		} catch (SupBillAndColException e) {
 			assertTrue(e.getCause() instanceof ProductOfferingPriceException);

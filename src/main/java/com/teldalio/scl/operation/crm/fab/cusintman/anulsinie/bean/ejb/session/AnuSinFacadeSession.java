@@ -1,6 +1,7 @@
 package com.teldalio.scl.operation.crm.fab.cusintman.anulsinie.bean.ejb.session;
 
 import com.teldalio.cl.framework.exception.GeneralException;
+import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacadeSession;
 import com.teldalio.scl.framework.ProductDomain.dto.BodegaDTO;
 import com.teldalio.scl.framework.ProductDomain.dto.CausaCamSerieDTO;
 import com.teldalio.scl.framework.ProductDomain.dto.CentralDTO;
@@ -25,9 +26,6 @@ import com.teldalio.scl.framework.customerDomain.dataTransferObject.RetornoDTO;
 import com.teldalio.scl.framework.customerDomain.dto.UsuarioAbonadoDTO;
 import com.teldalio.scl.framework.customerDomain.exception.CustomerException;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
-import com.teldalio.scl.framework.productDomain.dataTransferObject.RegCargosDTO;
-import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PresupuestoDTO;
-import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.ResultadoRegCargosDTO;
 import com.teldalio.scl.operation.crm.fab.cusintman.anulsinie.common.dataTransfertObject.RegistrarAnulacionSiniestroDTO;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.avisin.AvisoDeSiniestroSrvFactory;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.avisin.interfaces.AvisoDeSiniestroSrvIF;
@@ -35,19 +33,15 @@ import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSupleme
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.interfaces.ServiciosSuplementariosSrvIF;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
-import sclfw.ProductOfferingDomain;
 
 /**
  * Bean of the AnuSinFacade facade (anulacion de aviso de siniestro): the subscriber, catalogue and
  * siniestro calls through AvisoDeSiniestroSrv, and through ServiciosSuplementariosSrv those that
- * only it offers. In the productOffering domain the charges are registered under a new sequence
- * number, and an accepted budget (presupuesto) keeps its amount under its sequence number, as the
- * other facades keep budgets.
+ * only it offers. The charges to register and the accepted budgets (presupuestos) are those of
+ * the service-order framework's bean, which it extends.
  */
-public class AnuSinFacadeSession implements SessionBean {
+public class AnuSinFacadeSession extends FrmkOOSSFacadeSession {
 
 	private static final long serialVersionUID = 1L;
 
@@ -151,39 +145,6 @@ public class AnuSinFacadeSession implements SessionBean {
 		} catch (ProductException e) {
 			throw new CusIntManException("No se pudo registrar la anulacion del siniestro", e);
 		}
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
-	}
-
-	/** El presupuesto aceptado queda con su importe bajo su numero de secuencia. */
-	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuestoDTO) throws GeneralException {
-		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuestoDTO.getImporte()), "presupuesto", presupuestoDTO.getNumSecuencia());
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
-	}
-
-	/** Registra los cargos bajo el numero de secuencia siguiente, el de su presupuesto. */
-	public ResultadoRegCargosDTO parametrosRegistrarCargos(RegCargosDTO regCargosDTO) throws GeneralException {
-		ResultadoRegCargosDTO resultado = new ResultadoRegCargosDTO();
-		resultado.setNumSecuencia(ProductOfferingDomain.registros.siguiente("regCargos"));
-		ProductOfferingDomain.registros.registrar(regCargosDTO, "regCargos", resultado.getNumSecuencia());
-		return resultado;
-	}
-
-	public void ejbCreate() {
-	}
-
-	public void setSessionContext(SessionContext sc) {
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
+		return new RetornoDTO(true);
 	}
 }

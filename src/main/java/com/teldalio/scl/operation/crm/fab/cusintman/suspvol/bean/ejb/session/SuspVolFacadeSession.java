@@ -1,6 +1,7 @@
 package com.teldalio.scl.operation.crm.fab.cusintman.suspvol.bean.ejb.session;
 
 import com.teldalio.cl.framework.exception.GeneralException;
+import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacadeSession;
 import com.teldalio.scl.framework.ProductDomain.dto.RestriccionesDTO;
 import com.teldalio.scl.framework.ProductDomain.exception.ProductException;
 import com.teldalio.scl.framework.aplicationDomain.dto.MensajeRetornoDTO;
@@ -16,10 +17,7 @@ import com.teldalio.scl.framework.productDomain.dataTransferObject.CausasSuspens
 import com.teldalio.scl.framework.productDomain.dataTransferObject.DatosGeneralesSuspensionDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.FechasSuspensionDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.PeriodoSuspencionAbonadoDTO;
-import com.teldalio.scl.framework.productDomain.dataTransferObject.RegCargosDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.SuspensionAbonadoDTO;
-import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PresupuestoDTO;
-import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.ResultadoRegCargosDTO;
 import com.teldalio.scl.operation.crm.fab.cusintman.suspvol.common.dataTransfertObject.RegistraSuspVoluntariaDTO;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.avisin.AvisoDeSiniestroSrvFactory;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.avisin.interfaces.AvisoDeSiniestroSrvIF;
@@ -29,20 +27,17 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import sclfw.ProductDomain;
-import sclfw.ProductOfferingDomain;
 
 /**
  * Bean of the SuspVolFacade facade (suspension voluntaria): subscriber, user, restriction and
  * local operator calls through AvisoDeSiniestroSrv; the suspensions and suspension periods of each
  * subscriber, numbered in order, and the catalogues of causes and general suspension data are kept
- * in the Product domain. In the productOffering domain the charges are registered under a new
- * sequence number, and an accepted budget keeps its amount under its sequence number.
+ * in the Product domain. The charges to register and the accepted budgets are those of the
+ * service-order framework's bean, which it extends.
  */
-public class SuspVolFacadeSession implements SessionBean {
+public class SuspVolFacadeSession extends FrmkOOSSFacadeSession {
 
 	private static final long serialVersionUID = 1L;
 
@@ -78,22 +73,6 @@ public class SuspVolFacadeSession implements SessionBean {
 		return aviso().obtenerOperadoraLocal();
 	}
 
-	/** El presupuesto aceptado queda con su importe bajo su numero de secuencia. */
-	public RetornoDTO aceptarPresupuesto(PresupuestoDTO presupuestoDTO) throws GeneralException {
-		ProductOfferingDomain.registros.registrar(Double.valueOf(presupuestoDTO.getImporte()), "presupuesto", presupuestoDTO.getNumSecuencia());
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
-	}
-
-	/** Registra los cargos bajo el numero de secuencia siguiente, el de su presupuesto. */
-	public ResultadoRegCargosDTO parametrosRegistrarCargos(RegCargosDTO regCargosDTO) throws GeneralException {
-		ResultadoRegCargosDTO resultado = new ResultadoRegCargosDTO();
-		resultado.setNumSecuencia(ProductOfferingDomain.registros.siguiente("regCargos"));
-		ProductOfferingDomain.registros.registrar(regCargosDTO, "regCargos", resultado.getNumSecuencia());
-		return resultado;
-	}
-
 	public SuspensionAbonadoDTO[] obtenerSuspensionesAbonado(UsuarioAbonadoDTO usuarioAbonadoDTO) throws ProductException {
 		return ProductDomain.registros.listar(new SuspensionAbonadoDTO[0], "suspension", usuarioAbonadoDTO.getNumAbonado());
 	}
@@ -104,12 +83,13 @@ public class SuspVolFacadeSession implements SessionBean {
 
 	/** Las suspensiones del abonado que empiezan entre las dos fechas, ambas incluidas. */
 	public SuspensionAbonadoDTO[] obtenerSuspensionesHistoricasAbonado(long Id_Abonado, Date fechaInicio, Date fechaFin) throws ProductException {
-		List<SuspensionAbonadoDTO> historicas = new ArrayList<SuspensionAbonadoDTO>();
-		for (SuspensionAbonadoDTO suspension : ProductDomain.registros.listar(new SuspensionAbonadoDTO[0], "suspension", Id_Abonado)) {
-			if (suspension.getFechaSuspension() != null && !suspension.getFechaSuspension().before(fechaInicio) && !suspension.getFechaSuspension().after(fechaFin))
-				historicas.add(suspension);
+		SuspensionAbonadoDTO[] suspensiones = ProductDomain.registros.listar(new SuspensionAbonadoDTO[0], "suspension", Id_Abonado);
+		List historicas = new ArrayList();
+		for (int i = 0; i < suspensiones.length; i++) {
+			if (suspensiones[i].getFechaSuspension() != null && !suspensiones[i].getFechaSuspension().before(fechaInicio) && !suspensiones[i].getFechaSuspension().after(fechaFin))
+				historicas.add(suspensiones[i]);
 		}
-		return historicas.toArray(new SuspensionAbonadoDTO[0]);
+		return (SuspensionAbonadoDTO[]) historicas.toArray(new SuspensionAbonadoDTO[0]);
 	}
 
 	public FechasSuspensionDTO[] recuperarFechasSuspension(ClienteOSSesionDTO sesionDTO) throws ProductException {
@@ -172,20 +152,5 @@ public class SuspVolFacadeSession implements SessionBean {
 			throw new CusIntManException("No se pudo registrar la suspension voluntaria", e);
 		}
 		programarSuspension(suspension, registraSuspVoluntariaDTO.getSesion());
-	}
-
-	public void ejbCreate() {
-	}
-
-	public void setSessionContext(SessionContext ctx) {
-	}
-
-	public void ejbRemove() {
-	}
-
-	public void ejbActivate() {
-	}
-
-	public void ejbPassivate() {
 	}
 }

@@ -67,7 +67,7 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 	}
 
 	public ImpuestosDTO obtenerImpuestos(ImpuestosDTO impuestos) throws AppPriDisRebException {
-		Double tasa = (Double) CustomerBillDomain.registros.buscar("tasaImpuesto", impuestos.getCodImpuesto());
+		Double tasa = (Double) CustomerBillDomain.registros.buscar("impuesto", impuestos.getCodImpuesto());
 		if (tasa == null)
 			throw new AppPriDisRebException("No existe el impuesto " + impuestos.getCodImpuesto());
 		impuestos.setImpuesto(impuestos.getImporte() * tasa.doubleValue() / 100);

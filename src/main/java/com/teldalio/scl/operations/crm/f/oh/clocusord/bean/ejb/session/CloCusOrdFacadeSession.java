@@ -22,8 +22,6 @@ import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.In
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ValidaPermanenciaDTO;
 import com.teldalio.scl.operations.crm.bean.ejb.helper.validacionesForma;
 import com.teldalio.scl.operations.crm.f.oh.clocusord.common.exception.CloCusOrdException;
-import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
-import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrvFactory;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -43,16 +41,17 @@ import sclfw.ServiceDomain;
 
 /**
  * Bean of the CloCusOrdFacade facade (close customer order). Pending batch plan changes, personal
- * numbers and frequent numbers of a subscriber are kept in the Product domain; service orders,
- * letters and events in the customerOrder domain. A subscriber has at most one pending plan change
- * and one personal number; a frequent number must be numeric.
+ * numbers and frequent numbers of a subscriber are kept in the Product domain; service orders
+ * (online ones and order levels alike, by order number), letters and events in the customerOrder
+ * domain; renewals in the Customer domain. A subscriber has at most one pending plan change and one
+ * personal number; a frequent number must be numeric.
  */
 public class CloCusOrdFacadeSession implements SessionBean {
 
 	private static final long serialVersionUID = 1L;
 
 	public RetornoDTO registraNivelOoss(RegistroNivelOOSSDTO registroNivelOOSSDTO) {
-		return registrar(CustomerOrderDomain.registros, registroNivelOOSSDTO, "nivelOoss", registroNivelOOSSDTO.getNumOrdenServicio());
+		return registrar(CustomerOrderDomain.registros, registroNivelOOSSDTO, "ordenServicio", registroNivelOOSSDTO.getNumOrdenServicio());
 	}
 
 	public RetornoDTO registraCambPlanBatch(PlanBatchDTO planBatchDTO) throws CloCusOrdException {
@@ -79,25 +78,20 @@ public class CloCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO actualizaRenova(RegistrarRenovaDTO registrarRenovaDTO) {
-		return registrar(ProductDomain.registros, registrarRenovaDTO, "renova", registrarRenovaDTO.getNumAbonado());
+		return registrar(CustomerDomain.registros, registrarRenovaDTO, "renovacion", registrarRenovaDTO.getNumAbonado());
 	}
 
 	/** The pending plan changes of the client's subscribers; the client must exist. */
 	public CambioPlanPendienteListDTO obtenerSolicPendPlan(ClienteDTO clienteDTO) throws CloCusOrdException {
-		com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteDTO cliente =
-				new com.teldalio.scl.framework.customerDomain.dataTransferObject.ClienteDTO();
-		cliente.setCodCliente(clienteDTO.getCodCliente());
-		try {
-			new ServiciosSuplementariosSrvFactory().getApplicationService1().obtenerDatosCliente(cliente);
-		} catch (CusIntManException e) {
-			throw new CloCusOrdException(e.getMessage(), e);
-		}
-		List<PlanBatchDTO> cambios = new ArrayList<PlanBatchDTO>();
-		for (PlanBatchDTO cambio : ProductDomain.registros.listar(new PlanBatchDTO[0], "cambioPlanPendiente"))
-			if (cambio.getCodCliente() == clienteDTO.getCodCliente())
-				cambios.add(cambio);
+		if (CustomerDomain.registros.buscar("cliente", clienteDTO.getCodCliente()) == null)
+			throw new CloCusOrdException("No existe el cliente " + clienteDTO.getCodCliente());
+		PlanBatchDTO[] pendientes = ProductDomain.registros.listar(new PlanBatchDTO[0], "cambioPlanPendiente");
+		List cambios = new ArrayList();
+		for (int i = 0; i < pendientes.length; i++)
+			if (pendientes[i].getCodCliente() == clienteDTO.getCodCliente())
+				cambios.add(pendientes[i]);
 		CambioPlanPendienteListDTO lista = new CambioPlanPendienteListDTO();
-		lista.setCambios(cambios.toArray(new PlanBatchDTO[cambios.size()]));
+		lista.setCambios((PlanBatchDTO[]) cambios.toArray(new PlanBatchDTO[cambios.size()]));
 		return lista;
 	}
 
@@ -191,10 +185,10 @@ public class CloCusOrdFacadeSession implements SessionBean {
 
 	/** The sum of the amounts of the subscriber's frequent-number events. */
 	public EventoNumFrecDTO obtenerMontoEvento(EventoNumFrecDTO eventoNumFrecDTO) {
+		EventoNumFrecDTO[] eventos = CustomerOrderDomain.registros.listar(new EventoNumFrecDTO[0], "eventoNumFrec", eventoNumFrecDTO.getNumAbonado());
 		double monto = 0;
-		for (EventoNumFrecDTO evento : CustomerOrderDomain.registros.listar(new EventoNumFrecDTO[0],
-				"eventoNumFrec", eventoNumFrecDTO.getNumAbonado()))
-			monto += evento.getMonto();
+		for (int i = 0; i < eventos.length; i++)
+			monto += eventos[i].getMonto();
 		eventoNumFrecDTO.setMonto(monto);
 		return eventoNumFrecDTO;
 	}

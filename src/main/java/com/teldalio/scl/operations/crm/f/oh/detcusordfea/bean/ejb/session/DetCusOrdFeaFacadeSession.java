@@ -25,9 +25,10 @@ import sclfw.ProductDomain;
 
 /**
  * Bean of the DetCusOrdFeaFacade facade (customer order feasibility). It answers from the
- * back end's billing cycles (a closing date per cycle) and tax rate (percent) in the customerBill
- * domain, the subscribers' restrictions and pending plan changes in the Product domain, and the
- * sellers' offices in the Customer domain; the operator code comes from ServiciosSuplementariosSrv.
+ * back end's billing cycles (a closing date per cycle) and tax rates (percent, by tax code) in the
+ * customerBill domain, the subscribers' restrictions and pending plan changes in the Product domain,
+ * and the clients (Freedom, number of subscribers) and sellers (office) in the Customer domain; the
+ * local operator's code comes from ServiciosSuplementariosSrv.
  */
 public class DetCusOrdFeaFacadeSession implements SessionBean {
 
@@ -39,8 +40,8 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 		return a;
 	}
 
-	public RetornoDTO actualizaCantAboCliente(ClienteDTO dto) {
-		CustomerDomain.registros.registrar(Integer.valueOf(dto.getCantAbonados()), "cantAbonados", dto.getCodCliente());
+	public RetornoDTO actualizaCantAboCliente(ClienteDTO dto) throws DetCusOrdFeaException {
+		cliente(dto).setCantAbonados(dto.getCantAbonados());
 		return new RetornoDTO(true);
 	}
 
@@ -57,8 +58,8 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 		CustomerDomain.registros.registrar(new Date(), "evaluacionCrediticia", CustomerDomain.registros.siguiente("evaluacionCrediticia"));
 	}
 
-	public RetornoDTO validaFreedom(ClienteDTO dto) {
-		return new RetornoDTO(CustomerDomain.registros.buscar("freedom", dto.getCodCliente()) != null);
+	public RetornoDTO validaFreedom(ClienteDTO dto) throws DetCusOrdFeaException {
+		return new RetornoDTO(cliente(dto).isFreedom());
 	}
 
 	public ValidaOOSSDTO validaOossPendPlan(ValidaOOSSDTO dto) {
@@ -72,9 +73,9 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 	}
 
 	public RegistroFacturacionDTO aplicaImpuestoImporte(RegistroFacturacionDTO dto) throws DetCusOrdFeaException {
-		Double tasa = (Double) CustomerBillDomain.registros.buscar("impuesto");
+		Double tasa = (Double) CustomerBillDomain.registros.buscar("impuesto", dto.getCodImpuesto());
 		if (tasa == null)
-			throw new DetCusOrdFeaException("No hay impuesto registrado");
+			throw new DetCusOrdFeaException("No existe el impuesto " + dto.getCodImpuesto());
 		dto.setImporte(dto.getImporte() * (1 + tasa.doubleValue() / 100));
 		return dto;
 	}
@@ -100,11 +101,17 @@ public class DetCusOrdFeaFacadeSession implements SessionBean {
 	}
 
 	public DatosVentaOutDTO getCodOficinaXVendedor(DatosVentaOutDTO dto) throws DetCusOrdFeaException {
-		String oficina = (String) CustomerDomain.registros.buscar("oficinaVendedor", dto.getCodVendedor());
-		if (oficina == null)
+		DatosVentaOutDTO vendedor = CustomerDomain.registros.leer(DatosVentaOutDTO.class, "vendedor", dto.getCodVendedor());
+		if (vendedor == null || vendedor.getCodOficina() == null)
 			throw new DetCusOrdFeaException("El vendedor " + dto.getCodVendedor() + " no tiene oficina");
-		dto.setCodOficina(oficina);
-		return dto;
+		return vendedor;
+	}
+
+	private static ClienteDTO cliente(ClienteDTO dto) throws DetCusOrdFeaException {
+		ClienteDTO cliente = (ClienteDTO) CustomerDomain.registros.buscar("cliente", dto.getCodCliente());
+		if (cliente == null)
+			throw new DetCusOrdFeaException("No existe el cliente " + dto.getCodCliente());
+		return cliente;
 	}
 
 	private static Date cierre(long codCiclo) throws DetCusOrdFeaException {

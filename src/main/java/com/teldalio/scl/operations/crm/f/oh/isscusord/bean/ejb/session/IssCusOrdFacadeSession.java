@@ -30,6 +30,7 @@ import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.Va
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PlanTarifarioDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.BolsaDinamicaDTO;
 import com.teldalio.scl.framework.productDomain.productPromotionABE.dataTransferObject.EliminaPromocionDTO;
+import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.LimiteConsumoProductoDTO;
 import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.AprovisionamientoDTO;
 import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.BajaAtlantidaDTO;
 import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.BodegaListDTO;
@@ -61,16 +62,20 @@ import sclfw.CustomerBillDomain;
 import sclfw.CustomerOrderDomain;
 import sclfw.ProductDomain;
 import sclfw.ProductOfferingDomain;
+import sclfw.ProductSpecificationDomain;
 import sclfw.Registros;
 import sclfw.ServiceDomain;
 
 /**
  * Bean of the IssCusOrdFacade facade (issue customer order). The subscribers' contracted products
- * (by subscriber and product code, as GestionProductoContratadoSrv keeps them), plans, intarcel
- * records and frequent numbers are kept in the Product domain; provisioning, limits, balances and
- * Atlantida movements in the Service domain. A sale's products are those of the commercial offer
- * generated for it that are still contracted. Uncontracting a product not contracted, updating an
- * intarcel record not registered or moving the plan of a subscriber without one fails.
+ * (by subscriber and product code, as GestionProductoContratadoSrv keeps them), intarcel records
+ * and frequent numbers are kept in the Product domain; a subscriber's tariff plan, contract service
+ * and situation are those of his record there; the products' consumption limits in the Product
+ * Specification domain; provisioning, balances and Atlantida movements in the Service domain; a
+ * plan's default products in the Product Offering domain. A sale's products are those of the
+ * commercial offer generated for it that are still contracted. Uncontracting a product not
+ * contracted, updating an intarcel record not registered, changing a subscriber the back end does
+ * not hold or moving the plan of a subscriber without one fails.
  */
 public class IssCusOrdFacadeSession implements SessionBean {
 
@@ -81,8 +86,9 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO activarProductoContratado(ProductoContratadoListDTO pListProductoContratadoDTO) {
-		for (ProductoContratadoDTO producto : pListProductoContratadoDTO.getProductos())
-			ProductDomain.registros.registrar(producto, "productoContratado", producto.getNumAbonado(), producto.getCodProducto());
+		ProductoContratadoDTO[] productos = pListProductoContratadoDTO.getProductos();
+		for (int i = 0; i < productos.length; i++)
+			ProductDomain.registros.registrar(productos[i], "productoContratado", productos[i].getNumAbonado(), productos[i].getCodProducto());
 		return new RetornoDTO(true);
 	}
 
@@ -92,10 +98,11 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO activarPaqueteContratado(PaqueteContratadoListDTO pListPaqueteContratadoDTO) {
-		for (PaqueteContratadoDTO paquete : pListPaqueteContratadoDTO.getPaquetes()) {
-			for (ProductoContratadoDTO producto : paquete.getProductos())
-				producto.setCodPaquete(paquete.getCodPaquete());
-			activarProductoContratado(lista(paquete.getNumAbonado(), paquete.getProductos()));
+		PaqueteContratadoDTO[] paquetes = pListPaqueteContratadoDTO.getPaquetes();
+		for (int i = 0; i < paquetes.length; i++) {
+			for (int j = 0; j < paquetes[i].getProductos().length; j++)
+				paquetes[i].getProductos()[j].setCodPaquete(paquetes[i].getCodPaquete());
+			activarProductoContratado(lista(paquetes[i].getNumAbonado(), paquetes[i].getProductos()));
 		}
 		return new RetornoDTO(true);
 	}
@@ -120,18 +127,21 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		return new RetornoDTO(ProductDomain.registros.listar(new String[0], "numeroFrecuente", pListaFrecuentesDTO.getNumAbonado()).length > 0);
 	}
 
+	/** The subscriber's consumption limit of the product, as ManProOffInvFacade consults it. */
 	public RetornoDTO actualizarLimiteConsumo(LimiteConsumoDTO pLimiteConsumoDTO) throws IssCusOrdException {
 		contratado(pLimiteConsumoDTO.getNumAbonado(), pLimiteConsumoDTO.getCodProducto());
-		return registrar(ServiceDomain.registros, pLimiteConsumoDTO, "limiteConsumo",
-				pLimiteConsumoDTO.getNumAbonado(), pLimiteConsumoDTO.getCodProducto());
+		return registrar(ProductSpecificationDomain.registros, Registros.como(pLimiteConsumoDTO, LimiteConsumoProductoDTO.class),
+				"limiteConsumoAbonado", pLimiteConsumoDTO.getNumAbonado(), pLimiteConsumoDTO.getCodProducto());
 	}
 
 	public RetornoDTO registroCambPlanServ(PlanServicioDTO pPlanServicioDTO) {
 		return registrar(ProductDomain.registros, pPlanServicioDTO, "planServicio", pPlanServicioDTO.getNumAbonado());
 	}
 
-	public RetornoDTO actualizaSituaAbo(AbonadoDTO pAbonadoDTO) {
-		return registrar(ProductDomain.registros, pAbonadoDTO.getCodSituacion(), "situacionAbonado", pAbonadoDTO.getNumAbonado());
+	public RetornoDTO actualizaSituaAbo(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
+		AbonadoDTO abonado = abonado(pAbonadoDTO.getNumAbonado());
+		abonado.setCodSituacion(pAbonadoDTO.getCodSituacion());
+		return registrar(ProductDomain.registros, abonado, "abonado", abonado.getNumAbonado());
 	}
 
 	/** Valid when the back end knows the corporate manager. */
@@ -149,9 +159,9 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	/** The subscriber's new plan; it settles a pending plan change. */
-	public RetornoDTO registroCambPlanComer(CambioPlanComercialDTO pCambioPlanComercialDTO) {
+	public RetornoDTO registroCambPlanComer(CambioPlanComercialDTO pCambioPlanComercialDTO) throws IssCusOrdException {
 		ProductDomain.registros.quitar("cambioPlanPendiente", pCambioPlanComercialDTO.getNumAbonado());
-		return registrar(ProductDomain.registros, pCambioPlanComercialDTO.getCodPlan(), "plan", pCambioPlanComercialDTO.getNumAbonado());
+		return cambiarPlan(pCambioPlanComercialDTO.getNumAbonado(), pCambioPlanComercialDTO.getCodPlan());
 	}
 
 	public RetornoDTO actualizarParamComerInm(ActParamComerInmDTO pActParamComerInmDTO) {
@@ -172,7 +182,7 @@ public class IssCusOrdFacadeSession implements SessionBean {
 
 	public PlanTarifarioDTO consultaPlanActual(ConsultaPlanTarifDTO pConsultaPlanTarifDTO) throws IssCusOrdException {
 		PlanTarifarioDTO plan = new PlanTarifarioDTO();
-		plan.setCodPlan(plan(pConsultaPlanTarifDTO.getNumAbonado()));
+		plan.setCodPlanTarif(plan(pConsultaPlanTarifDTO.getNumAbonado()));
 		return plan;
 	}
 
@@ -195,11 +205,10 @@ public class IssCusOrdFacadeSession implements SessionBean {
 				pCicloFactDTO.getNumAbonado(), CustomerBillDomain.registros.siguiente("historicoPlan"));
 	}
 
-	/** The origin's plan moves to the destination. */
+	/** The origin's plan moves to the destination; the origin is left without one. */
 	public RetornoDTO registraTraspasoPlan(TraspasoPlanDTO pTraspasoPlanDTO) throws IssCusOrdException {
-		String plan = plan(pTraspasoPlanDTO.getNumAbonadoOrigen());
-		ProductDomain.registros.quitar("plan", pTraspasoPlanDTO.getNumAbonadoOrigen());
-		return registrar(ProductDomain.registros, plan, "plan", pTraspasoPlanDTO.getNumAbonadoDestino());
+		cambiarPlan(pTraspasoPlanDTO.getNumAbonadoDestino(), plan(pTraspasoPlanDTO.getNumAbonadoOrigen()));
+		return cambiarPlan(pTraspasoPlanDTO.getNumAbonadoOrigen(), null);
 	}
 
 	public RetornoDTO registraReordenamientoPlan(ReordenamientoDTO pReordenamientoDTO) {
@@ -227,15 +236,17 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	/** True when the subscriber's plan is one that an Atlantida movement gave. */
 	public RetornoDTO obtenerPlanAtlantida(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
 		String plan = plan(pAbonadoDTO.getNumAbonado());
-		for (MovAtlantidaDTO movimiento : ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida"))
-			if (plan.equals(movimiento.getCodPlan()))
+		MovAtlantidaDTO[] movimientos = ServiceDomain.registros.listar(new MovAtlantidaDTO[0], "movAtlantida");
+		for (int i = 0; i < movimientos.length; i++)
+			if (plan.equals(movimientos[i].getCodPlan()))
 				return new RetornoDTO(true);
 		return new RetornoDTO(false);
 	}
 
 	public RetornoDTO descontratarProductoContratado(ProductoContratadoListDTO pProductoContratadoListDTO) throws IssCusOrdException {
-		for (ProductoContratadoDTO producto : pProductoContratadoListDTO.getProductos())
-			contratado(producto.getNumAbonado(), producto.getCodProducto());
+		ProductoContratadoDTO[] productos = pProductoContratadoListDTO.getProductos();
+		for (int i = 0; i < productos.length; i++)
+			contratado(productos[i].getNumAbonado(), productos[i].getCodProducto());
 		desactivarProductoContratado(pProductoContratadoListDTO);
 		return new RetornoDTO(true);
 	}
@@ -249,11 +260,12 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		OfertaComercialDTO oferta = (OfertaComercialDTO) CustomerOrderDomain.registros.buscar("ofertaComercial", pVentaDTO.getNumVenta());
 		if (oferta == null)
 			throw new IssCusOrdException("La venta " + pVentaDTO.getNumVenta() + " no tiene oferta comercial");
-		List<ProductoContratadoDTO> contratados = new ArrayList<ProductoContratadoDTO>();
-		for (ProductoContratadoDTO producto : oferta.getProductos().getProductos())
-			if (ProductDomain.registros.buscar("productoContratado", producto.getNumAbonado(), producto.getCodProducto()) != null)
-				contratados.add(producto);
-		return lista(oferta.getProductos().getNumAbonado(), contratados.toArray(new ProductoContratadoDTO[contratados.size()]));
+		ProductoContratadoDTO[] productos = oferta.getProductos().getProductos();
+		List contratados = new ArrayList();
+		for (int i = 0; i < productos.length; i++)
+			if (ProductDomain.registros.buscar("productoContratado", productos[i].getNumAbonado(), productos[i].getCodProducto()) != null)
+				contratados.add(productos[i]);
+		return lista(oferta.getProductos().getNumAbonado(), (ProductoContratadoDTO[]) contratados.toArray(new ProductoContratadoDTO[contratados.size()]));
 	}
 
 	public ProductoContratadoListDTO obtenerProductoContratado(OrdenServicioDTO pOrdenServicioDTO) throws IssCusOrdException {
@@ -266,22 +278,22 @@ public class IssCusOrdFacadeSession implements SessionBean {
 
 	/** Takes the products off the contracted ones; false if one was not contracted. */
 	public RetornoDTO desactivarProductoContratado(ProductoContratadoListDTO pProductoContratadoListDTO) {
+		ProductoContratadoDTO[] productos = pProductoContratadoListDTO.getProductos();
 		boolean resultado = true;
-		for (ProductoContratadoDTO producto : pProductoContratadoListDTO.getProductos())
-			resultado &= ProductDomain.registros.quitar("productoContratado", producto.getNumAbonado(), producto.getCodProducto()) != null;
+		for (int i = 0; i < productos.length; i++)
+			resultado &= ProductDomain.registros.quitar("productoContratado", productos[i].getNumAbonado(), productos[i].getCodProducto()) != null;
 		return new RetornoDTO(resultado);
 	}
 
 	public AbonadoDTO obtenerServContrato(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
-		String servicio = (String) ProductDomain.registros.buscar("servContrato", pAbonadoDTO.getNumAbonado());
-		if (servicio == null)
-			throw new IssCusOrdException("El abonado " + pAbonadoDTO.getNumAbonado() + " no tiene servicio de contrato");
-		pAbonadoDTO.setServContrato(servicio);
+		pAbonadoDTO.setServContrato(abonado(pAbonadoDTO.getNumAbonado()).getServContrato());
 		return pAbonadoDTO;
 	}
 
-	public RetornoDTO registrarServContrato(AbonadoDTO pAbonadoDTO) {
-		return registrar(ProductDomain.registros, pAbonadoDTO.getServContrato(), "servContrato", pAbonadoDTO.getNumAbonado());
+	public RetornoDTO registrarServContrato(AbonadoDTO pAbonadoDTO) throws IssCusOrdException {
+		AbonadoDTO abonado = abonado(pAbonadoDTO.getNumAbonado());
+		abonado.setServContrato(pAbonadoDTO.getServContrato());
+		return registrar(ProductDomain.registros, abonado, "abonado", abonado.getNumAbonado());
 	}
 
 	public BodegaListDTO obtenerListaBodegas(ConsultaBodegaDTO pConsultaBodegaDTO) {
@@ -326,14 +338,14 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		return new RetornoDTO(productos.length > 0);
 	}
 
-	/** Contracts the back end's default plans (product codes) for the subscriber. */
-	public RetornoDTO contratarPlanesPorDefecto(IntegraCPUPDTDTO pIntegraCPUPDTDTO) {
-		String[] planes = ProductOfferingDomain.registros.listar(new String[0], "planPorDefecto");
-		ProductoContratadoDTO[] productos = new ProductoContratadoDTO[planes.length];
-		for (int i = 0; i < planes.length; i++) {
+	/** Contracts the default products of the subscriber's plan. */
+	public RetornoDTO contratarPlanesPorDefecto(IntegraCPUPDTDTO pIntegraCPUPDTDTO) throws IssCusOrdException {
+		Long[] porDefecto = ProductOfferingDomain.registros.listar(new Long[0], "productoPorDefecto", plan(pIntegraCPUPDTDTO.getNumAbonado()));
+		ProductoContratadoDTO[] productos = new ProductoContratadoDTO[porDefecto.length];
+		for (int i = 0; i < porDefecto.length; i++) {
 			productos[i] = new ProductoContratadoDTO();
 			productos[i].setNumAbonado(pIntegraCPUPDTDTO.getNumAbonado());
-			productos[i].setCodProducto(planes[i]);
+			productos[i].setCodProducto(String.valueOf(porDefecto[i]));
 		}
 		return activarProductoContratado(lista(pIntegraCPUPDTDTO.getNumAbonado(), productos));
 	}
@@ -364,11 +376,24 @@ public class IssCusOrdFacadeSession implements SessionBean {
 		return actualizaIntarcelAcciones(pIntarcelDTO);
 	}
 
+	private static AbonadoDTO abonado(long numAbonado) throws IssCusOrdException {
+		AbonadoDTO abonado = ProductDomain.registros.leer(AbonadoDTO.class, "abonado", numAbonado);
+		if (abonado == null)
+			throw new IssCusOrdException("No existe el abonado " + numAbonado);
+		return abonado;
+	}
+
 	private static String plan(long numAbonado) throws IssCusOrdException {
-		String plan = (String) ProductDomain.registros.buscar("plan", numAbonado);
+		String plan = abonado(numAbonado).getCodPlanTarif();
 		if (plan == null)
 			throw new IssCusOrdException("El abonado " + numAbonado + " no tiene plan");
 		return plan;
+	}
+
+	private static RetornoDTO cambiarPlan(long numAbonado, String codPlanTarif) throws IssCusOrdException {
+		AbonadoDTO abonado = abonado(numAbonado);
+		abonado.setCodPlanTarif(codPlanTarif);
+		return registrar(ProductDomain.registros, abonado, "abonado", numAbonado);
 	}
 
 	private static void contratado(long numAbonado, String codProducto) throws IssCusOrdException {

@@ -19,9 +19,9 @@ import sclfw.CustomerOrderDomain;
 
 /**
  * Bean of the NegSalFacade facade (sale negotiation): sales are registered through
- * GestionPresupuestoSrv; the commercial offer of a registered sale holds its products for its
- * subscriber and is kept in the customerOrder domain under the sale's number. An annulled sale
- * gets no offer.
+ * GestionPresupuestoSrv; the commercial offer of a sale (the customerOrder domain's "venta", by
+ * number) holds its products for its subscriber and is kept in the customerOrder domain under the
+ * sale's number. An annulled sale gets no offer.
  */
 public class NegSalFacadeSession implements SessionBean {
 
@@ -38,25 +38,23 @@ public class NegSalFacadeSession implements SessionBean {
 	public OfertaComercialDTO generarOfertaComercial(VentaDTO Venta) throws NegSalException {
 		if (CustomerOrderDomain.registros.buscar("ventaAnulada", Venta.getNumVenta()) != null)
 			throw new NegSalException("La venta " + Venta.getNumVenta() + " esta anulada");
-		for (IngresoVentaDTO venta : CustomerOrderDomain.registros.listar(new IngresoVentaDTO[0], "venta")) {
-			if (venta.getNumVenta() != Venta.getNumVenta())
-				continue;
-			ProductoContratadoDTO[] productos = new ProductoContratadoDTO[venta.getCodProductos().length];
-			for (int i = 0; i < productos.length; i++) {
-				productos[i] = new ProductoContratadoDTO();
-				productos[i].setNumAbonado(venta.getNumAbonado());
-				productos[i].setCodProducto(venta.getCodProductos()[i]);
-			}
-			ProductoContratadoListDTO lista = new ProductoContratadoListDTO();
-			lista.setNumAbonado(venta.getNumAbonado());
-			lista.setProductos(productos);
-			OfertaComercialDTO oferta = new OfertaComercialDTO();
-			oferta.setNumVenta(venta.getNumVenta());
-			oferta.setProductos(lista);
-			CustomerOrderDomain.registros.registrar(oferta, "ofertaComercial", venta.getNumVenta());
-			return oferta;
+		IngresoVentaDTO venta = CustomerOrderDomain.registros.leer(IngresoVentaDTO.class, "venta", Venta.getNumVenta());
+		if (venta == null)
+			throw new NegSalException("No existe la venta " + Venta.getNumVenta());
+		ProductoContratadoDTO[] productos = new ProductoContratadoDTO[venta.getCodProductos().length];
+		for (int i = 0; i < productos.length; i++) {
+			productos[i] = new ProductoContratadoDTO();
+			productos[i].setNumAbonado(venta.getNumAbonado());
+			productos[i].setCodProducto(venta.getCodProductos()[i]);
 		}
-		throw new NegSalException("No existe la venta " + Venta.getNumVenta());
+		ProductoContratadoListDTO lista = new ProductoContratadoListDTO();
+		lista.setNumAbonado(venta.getNumAbonado());
+		lista.setProductos(productos);
+		OfertaComercialDTO oferta = new OfertaComercialDTO();
+		oferta.setNumVenta(venta.getNumVenta());
+		oferta.setProductos(lista);
+		CustomerOrderDomain.registros.registrar(oferta, "ofertaComercial", venta.getNumVenta());
+		return oferta;
 	}
 
 	public void ejbCreate() {

@@ -29,9 +29,10 @@ import sclfw.ServiceDomain;
 /**
  * Bean of the ManProOffInvFacade facade: the product offering catalogue of the Product Offering
  * domain (tariff plans by code, offered products by code, by package, by channel, by scoring
- * identifier, the default ones and the additional plans with a consumption limit), the number
- * list rules of the Service domain and the behaviour types and subscribers' consumption limits of
- * the Product Specification domain. A subscriber is offered the products he has not contracted.
+ * identifier, the default ones of each plan and the additional plans with a consumption limit),
+ * the number list rules of the Service domain and the behaviour types and subscribers' consumption
+ * limits of the Product Specification domain. A subscriber is offered the products he has not
+ * contracted.
  */
 public class ManProOffInvFacadeSession implements SessionBean {
 
@@ -39,12 +40,13 @@ public class ManProOffInvFacadeSession implements SessionBean {
 
 	/** The plans of the type asked for, or all of them when no type is given. */
 	public PlanTarifarioListDTO obtenerPlanesTarifarios(BusquedaPlanTarifarioDTO busquedaPlanTarifarioDTO) {
-		List<PlanTarifarioDTO> planes = new ArrayList<PlanTarifarioDTO>();
-		for (PlanTarifarioDTO plan : ProductOfferingDomain.registros.listar(new PlanTarifarioDTO[0], "planTarifario"))
-			if (busquedaPlanTarifarioDTO.getTipoPlan() == null || busquedaPlanTarifarioDTO.getTipoPlan().equals(plan.getTipoPlan()))
-				planes.add(plan);
+		PlanTarifarioDTO[] todos = ProductOfferingDomain.registros.listar(new PlanTarifarioDTO[0], "planTarifario");
+		List planes = new ArrayList();
+		for (int i = 0; i < todos.length; i++)
+			if (busquedaPlanTarifarioDTO.getTipoPlan() == null || busquedaPlanTarifarioDTO.getTipoPlan().equals(todos[i].getTipoPlan()))
+				planes.add(todos[i]);
 		PlanTarifarioListDTO lista = new PlanTarifarioListDTO();
-		lista.setPlanes(planes.toArray(new PlanTarifarioDTO[planes.size()]));
+		lista.setPlanes((PlanTarifarioDTO[]) planes.toArray(new PlanTarifarioDTO[planes.size()]));
 		return lista;
 	}
 
@@ -62,7 +64,7 @@ public class ManProOffInvFacadeSession implements SessionBean {
 	}
 
 	public ProductoOfertadoListDTO obtenerProductosOfertables(AbonadoDTO abonadoDTO) {
-		return noContratados(abonadoDTO.getNumAbonado(), "productoOfertado");
+		return noContratados(abonadoDTO.getNumAbonado(), Arrays.asList(ProductOfferingDomain.registros.listar(new Long[0], "productoOfertado")));
 	}
 
 	public ReglasListaNumerosListDTO obtenerRestriccionesLista(EspecServicioListaDTO especServicioListaDTO) throws ManProOffInvException {
@@ -72,21 +74,23 @@ public class ManProOffInvFacadeSession implements SessionBean {
 		return reglas;
 	}
 
+	/** The default products of the subscriber's plan that he has not contracted. */
 	public ProductoOfertadoListDTO obtenerProductosPorDefecto(AbonadoDTO abonadoDTO) {
-		return noContratados(abonadoDTO.getNumAbonado(), "productoPorDefecto");
+		return noContratados(abonadoDTO.getNumAbonado(), codigos("productoPorDefecto", abonadoDTO.getCodPlanTarif()));
 	}
 
 	public ProductoOfertadoListDTO obtenerProductosOfertablesPorPaquete(PaqueteDTO paqueteDTO) {
 		return lista(codigos("productoPaquete", paqueteDTO.getCodPaquete()));
 	}
 
-	/** The package's products that are also default products. */
+	/** The package's products that are default products of a plan. */
 	public ProductoOfertadoListDTO obtenerProductosOfertablesPaquetePorDefecto(PaqueteDTO paqueteDTO) {
-		List<Long> porDefecto = Arrays.asList(ProductOfferingDomain.registros.listar(new Long[0], "productoPorDefecto"));
-		List<Long> productos = new ArrayList<Long>();
-		for (long producto : codigos("productoPaquete", paqueteDTO.getCodPaquete()))
-			if (porDefecto.contains(producto))
-				productos.add(producto);
+		List porDefecto = Arrays.asList(ProductOfferingDomain.registros.listar(new Long[0], "productoPorDefecto"));
+		List paquete = codigos("productoPaquete", paqueteDTO.getCodPaquete());
+		List productos = new ArrayList();
+		for (int i = 0; i < paquete.size(); i++)
+			if (porDefecto.contains(paquete.get(i)))
+				productos.add(paquete.get(i));
 		return lista(productos);
 	}
 
@@ -96,19 +100,16 @@ public class ManProOffInvFacadeSession implements SessionBean {
 
 	/** The products offered in the subscriber's channel that he has not contracted. */
 	public ProductoOfertadoListDTO obtenerProductosOfertablesporCanal(AbonadoDTO abonadoDTO) {
-		List<Long> productos = new ArrayList<Long>();
-		for (long producto : codigos("productoCanal", abonadoDTO.getCodCanal()))
-			if (!contratado(abonadoDTO.getNumAbonado(), producto))
-				productos.add(producto);
-		return lista(productos);
+		return noContratados(abonadoDTO.getNumAbonado(), codigos("productoCanal", abonadoDTO.getCodCanal()));
 	}
 
 	/** The products given that are additional plans with a consumption limit. */
 	public ProductoOfertadoListDTO obtenerLCplanAdicional(ProductoOfertadoListDTO producOfetListDTO) {
-		List<Long> productos = new ArrayList<Long>();
-		for (long producto : producOfetListDTO.getCodProductos())
-			if (ProductOfferingDomain.registros.buscar("lcPlanAdicional", producto) != null)
-				productos.add(producto);
+		long[] dados = producOfetListDTO.getCodProductos();
+		List productos = new ArrayList();
+		for (int i = 0; i < dados.length; i++)
+			if (ProductOfferingDomain.registros.buscar("lcPlanAdicional", dados[i]) != null)
+				productos.add(Long.valueOf(dados[i]));
 		return lista(productos);
 	}
 
@@ -137,26 +138,23 @@ public class ManProOffInvFacadeSession implements SessionBean {
 		return plan;
 	}
 
-	private static List<Long> codigos(String tipo, Object clave) {
+	/** The product codes (Long) of the kind under the key. */
+	private static List codigos(String tipo, Object clave) {
 		return Arrays.asList(ProductOfferingDomain.registros.listar(new Long[0], tipo, clave));
 	}
 
-	private static boolean contratado(long numAbonado, long producto) {
-		return ProductDomain.registros.buscar("productoContratado", numAbonado, String.valueOf(producto)) != null;
+	private static ProductoOfertadoListDTO noContratados(long numAbonado, List productos) {
+		List ofertables = new ArrayList();
+		for (int i = 0; i < productos.size(); i++)
+			if (ProductDomain.registros.buscar("productoContratado", numAbonado, String.valueOf(productos.get(i))) == null)
+				ofertables.add(productos.get(i));
+		return lista(ofertables);
 	}
 
-	private static ProductoOfertadoListDTO noContratados(long numAbonado, String tipo) {
-		List<Long> productos = new ArrayList<Long>();
-		for (Long producto : ProductOfferingDomain.registros.listar(new Long[0], tipo))
-			if (!contratado(numAbonado, producto))
-				productos.add(producto);
-		return lista(productos);
-	}
-
-	private static ProductoOfertadoListDTO lista(List<Long> productos) {
+	private static ProductoOfertadoListDTO lista(List productos) {
 		long[] codigos = new long[productos.size()];
 		for (int i = 0; i < codigos.length; i++)
-			codigos[i] = productos.get(i);
+			codigos[i] = ((Long) productos.get(i)).longValue();
 		return lista(codigos);
 	}
 

@@ -1,5 +1,6 @@
 package com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session;
 
+import com.teldalio.scl.framework.aplicationDomain.dto.UsuarioSistemaDTO;
 import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.CargoClienteDTO;
 import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.ClienteDTO;
 import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.GeSegUsuarioDTO;
@@ -56,11 +57,14 @@ import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferi
 import com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.ParamCargosAbonadoCeroDTO;
 import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.CartaGeneralDTO;
 import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.LimiteConsumoProductoDTO;
+import com.teldalio.scl.operations.crm.f.sel.negsal.srv.GestionPresupuestoSrv;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.common.exception.SupOrdHanException;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.srv.anu.GestionAnulaOOSSSrvFactory;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -76,14 +80,16 @@ import sclfw.Registros;
 
 /**
  * Bean of the SupOrdHanFacade facade. Pending plan-change orders are annulled through
- * GestionAnulaOOSSSrv; everything else works on the SCL domains, keyed as the FrmkOOSSFacade and
- * the other facades keep the same records (letter texts, tariff plans, commercial plans, contract
- * types, sellers, payment modes, sales, sequences, dynamic bags, subscribers' consumption limits).
- * A consult of what is not registered fails with SupOrdHanException. A validation of a
- * subscriber or customer passes unless a record that blocks it is registered (black list,
- * portability, pending cancellation requests, personal number, reversal, NPW customer), except
- * the situation of a customer, which must be registered, and the origin/destination use, which
- * must match the use last registered for the subscriber.
+ * GestionAnulaOOSSSrv and sales are registered through NegSal's GestionPresupuestoSrv; everything
+ * else works on the records of the SCL domains, read where the other facades keep them:
+ * subscribers (their client, use and modality), clients (commercial plan, line limit, calculated
+ * value), sellers (discount, root seller), users, operators, offices, tariff plans (cycle),
+ * parameters, contract types, letter texts, sales. A consult of what is not registered fails with
+ * SupOrdHanException. A validation of a subscriber or customer passes unless a record that blocks
+ * it is registered (black list, portability, pending cancellation requests, personal number,
+ * reversal, NPW customer), except the situation of a customer, which must be registered, his
+ * plan type, which needs a commercial plan, and the origin/destination use, which must match the
+ * subscriber's.
  */
 public class SupOrdHanFacadeSession implements SessionBean {
 
@@ -102,8 +108,10 @@ public class SupOrdHanFacadeSession implements SessionBean {
 		return (CargoClienteDTO) registrado(CustomerDomain.registros, "cargoBasico", aCargoClienteDTO.getCodCliente());
 	}
 
+	/** Passes for a client with a commercial plan. */
 	public RetornoDTO validarTipoPlanCliente(ClienteDTO aClienteDTO) {
-		return new RetornoDTO(CustomerDomain.registros.buscar("planComercial", aClienteDTO.getCodCliente()) != null);
+		ClienteDTO cliente = CustomerDomain.registros.leer(ClienteDTO.class, "cliente", aClienteDTO.getCodCliente());
+		return new RetornoDTO(cliente != null && cliente.getCodPlanComercial() != null);
 	}
 
 	public IOOSSDTO anulaOossPendPlan(IOOSSDTO aIOOSSDTO) throws SupOrdHanException {
@@ -125,7 +133,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public AbonadoDTO obtenerDatosCambPlanServ(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
-		registrado(ProductDomain.registros, "abonado", anAbonadoDTO.getNumAbonado());
+		abonado(anAbonadoDTO.getNumAbonado());
 		return anAbonadoDTO;
 	}
 
@@ -139,7 +147,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public ParametroDTO obtenerParametrosSimples(ParametroDTO aParametroDTO) throws SupOrdHanException {
-		return (ParametroDTO) registrado(CustomerOrderDomain.registros, "parametroSimple", aParametroDTO.getNomParametro());
+		return obtenerParametroGeneral(aParametroDTO);
 	}
 
 	public TipIdentListDTO obtenerTiposDeIdentidad() {
@@ -148,8 +156,9 @@ public class SupOrdHanFacadeSession implements SessionBean {
 		return tipos;
 	}
 
-	public RetornoDTO actualizarAboCtaSeg(GaAbocelDTO aGaAbocelDTO) {
-		return registrar(ProductDomain.registros, aGaAbocelDTO, "abocel", aGaAbocelDTO.getNumAbonado());
+	/** Writes the subscriber's GaAbocel properties (his client) on the subscriber record. */
+	public RetornoDTO actualizarAboCtaSeg(GaAbocelDTO aGaAbocelDTO) throws SupOrdHanException {
+		return insertarContratoCuenta(aGaAbocelDTO);
 	}
 
 	public RetornoDTO migrarAbonado(GaAbocelDTO aGaAbocelDTO) {
@@ -157,7 +166,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public GaAbocelDTO obtenerFecCumPlan(GaAbocelDTO aGaAbocelDTO) throws SupOrdHanException {
-		return (GaAbocelDTO) registrado(ProductDomain.registros, "abocel", aGaAbocelDTO.getNumAbonado());
+		return Registros.como(registrado(ProductDomain.registros, "abonado", aGaAbocelDTO.getNumAbonado()), GaAbocelDTO.class);
 	}
 
 	public ConvertActAboDTO obtenerConverActAbo(ConvertActAboDTO aConvertActAboDTO) throws SupOrdHanException {
@@ -188,8 +197,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public PlanCicloDTO obtenerCicloFreedom(PlanCicloDTO aPlanCicloDTO) throws SupOrdHanException {
-		aPlanCicloDTO.setCodCiclo(((Long) registrado(ProductOfferingDomain.registros, "cicloPlan", aPlanCicloDTO.getCodPlanTarif())).longValue());
-		return aPlanCicloDTO;
+		return Registros.como(registrado(ProductOfferingDomain.registros, "planTarifario", aPlanCicloDTO.getCodPlanTarif()), PlanCicloDTO.class);
 	}
 
 	public RetornoDTO actualizarComentPvIorserv(IOOSSDTO aIOOSSDTO) {
@@ -215,12 +223,11 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public ClienteDTO obtenerPlanComercial(ClienteDTO aClienteDTO) throws SupOrdHanException {
-		aClienteDTO.setCodPlanComercial((String) registrado(CustomerDomain.registros, "planComercial", aClienteDTO.getCodCliente()));
-		return aClienteDTO;
+		return cliente(aClienteDTO.getCodCliente());
 	}
 
 	public ClienteDTO obtenerValorCalculado(ClienteDTO aClienteDTO) throws SupOrdHanException {
-		return (ClienteDTO) registrado(CustomerDomain.registros, "valorCalculado", aClienteDTO.getCodCliente());
+		return cliente(aClienteDTO.getCodCliente());
 	}
 
 	public RetornoDTO inscribeProceso(ParametroSerializableDTO aParametroSerializableDTO) {
@@ -235,8 +242,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public UsuarioDTO obtenerVendedor(UsuarioDTO anUsuarioDTO) throws SupOrdHanException {
-		anUsuarioDTO.setCodVendedor(((Long) registrado(CustomerDomain.registros, "vendedorUsuario", anUsuarioDTO.getNomUsuario())).longValue());
-		return anUsuarioDTO;
+		return Registros.como(registrado(AplicationDomain.registros, "usuario", anUsuarioDTO.getNomUsuario()), UsuarioDTO.class);
 	}
 
 	public ArchivoFacturaDTO obtenerRutaFactura(ArchivoFacturaDTO anArchivoFacturaDTO) throws SupOrdHanException {
@@ -245,8 +251,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public DescuentoVendedorDTO obtenerDescuentoVendedor(DescuentoVendedorDTO aDescuentoVendedorDTO) throws SupOrdHanException {
-		aDescuentoVendedorDTO.setPorcentaje(((Double) registrado(CustomerDomain.registros, "descuentoVendedor", aDescuentoVendedorDTO.getCodVendedor())).doubleValue());
-		return aDescuentoVendedorDTO;
+		return Registros.como(registrado(CustomerDomain.registros, "vendedor", aDescuentoVendedorDTO.getCodVendedor()), DescuentoVendedorDTO.class);
 	}
 
 	public PenalizacionDTO obtenerPenalizacion(PenalizacionDTO aPenalizacionDTO) throws SupOrdHanException {
@@ -255,23 +260,29 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** The registered range that holds the months asked for. */
 	public RangoAntiguedadDTO obtenerRangoAntiguedad(RangoAntiguedadDTO aRangoAntiguedadDTO) throws SupOrdHanException {
-		for (RangoAntiguedadDTO rango : CustomerOrderDomain.registros.listar(new RangoAntiguedadDTO[0], "rangoAntiguedad"))
-			if (rango.getMesesDesde() <= aRangoAntiguedadDTO.getMeses() && aRangoAntiguedadDTO.getMeses() <= rango.getMesesHasta()) {
-				aRangoAntiguedadDTO.setMesesDesde(rango.getMesesDesde());
-				aRangoAntiguedadDTO.setMesesHasta(rango.getMesesHasta());
-				aRangoAntiguedadDTO.setCodRango(rango.getCodRango());
+		RangoAntiguedadDTO[] rangos = CustomerOrderDomain.registros.listar(new RangoAntiguedadDTO[0], "rangoAntiguedad");
+		for (int i = 0; i < rangos.length; i++)
+			if (rangos[i].getMesesDesde() <= aRangoAntiguedadDTO.getMeses() && aRangoAntiguedadDTO.getMeses() <= rangos[i].getMesesHasta()) {
+				aRangoAntiguedadDTO.setMesesDesde(rangos[i].getMesesDesde());
+				aRangoAntiguedadDTO.setMesesHasta(rangos[i].getMesesHasta());
+				aRangoAntiguedadDTO.setCodRango(rangos[i].getCodRango());
 				return aRangoAntiguedadDTO;
 			}
 		throw new SupOrdHanException("No hay rango de antiguedad para " + aRangoAntiguedadDTO.getMeses() + " meses");
 	}
 
 	/** The seller's root seller, or null if it has none. */
-	public Integer obtenerVendedorRaiz(Integer aCodVendedor) {
-		return (Integer) CustomerDomain.registros.buscar("vendedorRaiz", aCodVendedor);
+	public Integer obtenerVendedorRaiz(Integer aCodVendedor) throws SupOrdHanException {
+		return ((com.teldalio.scl.framework.customerDomain.dto.VendedorDTO) registrado(CustomerDomain.registros, "vendedor", Long.valueOf(aCodVendedor.longValue()))).getVendedorRaiz();
 	}
 
+	/** The code of the operator whose number is aCodigo. */
 	public String obtenerOperadora(Long aCodigo) throws SupOrdHanException {
-		return (String) registrado(AplicationDomain.registros, "operadora", aCodigo);
+		com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras = operadoras();
+		for (int i = 0; i < operadoras.length; i++)
+			if (operadoras[i].getCodigo() == aCodigo.longValue())
+				return operadoras[i].getCodOperadora();
+		throw new SupOrdHanException("No existe la operadora " + aCodigo);
 	}
 
 	public ServCuentaSegDTO tratarServCtaSeg(ServCuentaSegDTO aServCuentaSegDTO) {
@@ -284,8 +295,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public ContratoDTO obtenerTipoContrato(ContratoDTO aContratoDTO) throws SupOrdHanException {
-		aContratoDTO.setDesTipoContrato((String) registrado(CustomerDomain.registros, "tipoContrato", aContratoDTO.getCodTipoContrato()));
-		return aContratoDTO;
+		return Registros.como(registrado(ProductDomain.registros, "tipoContrato", aContratoDTO.getCodTipoContrato()), ContratoDTO.class);
 	}
 
 	/** Answers the mode asked for if it is registered for any change cause. */
@@ -322,14 +332,14 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public AbonadoDTO obtenerCodigoModalidad(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
-		anAbonadoDTO.setCodModalidad((String) registrado(ProductDomain.registros, "modalidadAbonado", anAbonadoDTO.getNumAbonado()));
+		anAbonadoDTO.setCodModalidad(abonado(anAbonadoDTO.getNumAbonado()).getCodModalidad());
 		return anAbonadoDTO;
 	}
 
 	public LimiteLineasDTO obtenerLimiteLineas(ObtencionLineasClienteDTO anObtencionLineasClienteDTO) throws SupOrdHanException {
 		LimiteLineasDTO limite = new LimiteLineasDTO();
 		limite.setCodCliente(anObtencionLineasClienteDTO.getCodCliente());
-		limite.setLimite(((Integer) registrado(CustomerDomain.registros, "limiteLineas", anObtencionLineasClienteDTO.getCodCliente())).intValue());
+		limite.setLimite(cliente(anObtencionLineasClienteDTO.getCodCliente()).getLimiteLineas());
 		limite.setLineas(lineas(anObtencionLineasClienteDTO.getCodCliente()));
 		return limite;
 	}
@@ -347,12 +357,13 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO validarOriDesUso(AbonadoDTO anAbonadoDTO) {
-		return new RetornoDTO(anAbonadoDTO.getCodUso() != null && anAbonadoDTO.getCodUso().equals(ProductDomain.registros.buscar("usoAbonado", anAbonadoDTO.getNumAbonado())));
+		AbonadoDTO abonado = ProductDomain.registros.leer(AbonadoDTO.class, "abonado", anAbonadoDTO.getNumAbonado());
+		return new RetornoDTO(abonado != null && anAbonadoDTO.getCodUso() != null && anAbonadoDTO.getCodUso().equals(abonado.getCodUso()));
 	}
 
-	/** Puts the subscriber's line in the customer's account. */
-	public RetornoDTO insertarContratoCuenta(GaAbocelDTO aGaAbocelDTO) {
-		return registrar(CustomerDomain.registros, aGaAbocelDTO, "lineaCliente", aGaAbocelDTO.getCodCliente(), aGaAbocelDTO.getNumAbonado());
+	/** Puts the subscriber in the customer's account: sets the subscriber's client. */
+	public RetornoDTO insertarContratoCuenta(GaAbocelDTO aGaAbocelDTO) throws SupOrdHanException {
+		return registrar(ProductDomain.registros, Registros.copiar(aGaAbocelDTO, abonado(aGaAbocelDTO.getNumAbonado())), "abonado", aGaAbocelDTO.getNumAbonado());
 	}
 
 	public RetornoDTO validaListaNegra(AbonadoDTO anAbonadoDTO) {
@@ -360,7 +371,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO insertarGaVenta(IngresoVentaDTO anIngresoVentaDTO) {
-		return registrar(CustomerOrderDomain.registros, anIngresoVentaDTO, "venta", CustomerOrderDomain.registros.siguiente("venta"));
+		return new GestionPresupuestoSrv().registrarVenta(anIngresoVentaDTO);
 	}
 
 	public RetornoDTO validarSolicitudesBaja(AbonadoDTO anAbonadoDTO) {
@@ -377,8 +388,9 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** Whether a sale with that number is registered. */
 	public RetornoDTO getUsuariosPorNumVenta(String aNumVenta) {
-		for (IngresoVentaDTO venta : CustomerOrderDomain.registros.listar(new IngresoVentaDTO[0], "venta"))
-			if (String.valueOf(venta.getNumVenta()).equals(aNumVenta))
+		IngresoVentaDTO[] ventas = CustomerOrderDomain.registros.listar(new IngresoVentaDTO[0], "venta");
+		for (int i = 0; i < ventas.length; i++)
+			if (String.valueOf(ventas[i].getNumVenta()).equals(aNumVenta))
 				return new RetornoDTO(true);
 		return new RetornoDTO(false);
 	}
@@ -391,8 +403,11 @@ public class SupOrdHanFacadeSession implements SessionBean {
 		return sinRegistro(ProductDomain.registros, "numeroPersonal", anAbonadoDTO.getNumAbonado());
 	}
 
-	public RetornoDTO actualizarUsoIntarcel(AbonadoDTO anAbonadoDTO) {
-		return registrar(ProductDomain.registros, anAbonadoDTO.getCodUso(), "usoAbonado", anAbonadoDTO.getNumAbonado());
+	/** Sets the subscriber's use. */
+	public RetornoDTO actualizarUsoIntarcel(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
+		AbonadoDTO abonado = abonado(anAbonadoDTO.getNumAbonado());
+		abonado.setCodUso(anAbonadoDTO.getCodUso());
+		return registrar(ProductDomain.registros, abonado, "abonado", abonado.getNumAbonado());
 	}
 
 	/** How many letters the subscriber has. */
@@ -452,9 +467,11 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public OperadoraLocalDTO obtenerOperadoraLocal() throws SupOrdHanException {
-		OperadoraLocalDTO operadora = new OperadoraLocalDTO();
-		operadora.setCodOperadora(((com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO) registrado(AplicationDomain.registros, "operadoraLocal")).getCodOperadora());
-		return operadora;
+		com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras = operadoras();
+		for (int i = 0; i < operadoras.length; i++)
+			if (operadoras[i].isLocal())
+				return Registros.como(operadoras[i], OperadoraLocalDTO.class);
+		throw new SupOrdHanException("No hay operadora local");
 	}
 
 	public PlanTarifarioDTO[] obtenerLimitesPlan(PlanTarifarioDTO aPlanTarifarioDTO) {
@@ -507,14 +524,38 @@ public class SupOrdHanFacadeSession implements SessionBean {
 		return (PlanTarifarioDTO) registrado(ProductOfferingDomain.registros, "planTarifario", aStringCodigos);
 	}
 
+	/** How many subscribers the client has. */
 	private static int lineas(long codCliente) {
-		return CustomerDomain.registros.listar(new Object[0], "lineaCliente", codCliente).length;
+		AbonadoDTO[] abonados = ProductDomain.registros.listar(new AbonadoDTO[0], "abonado");
+		int lineas = 0;
+		for (int i = 0; i < abonados.length; i++)
+			if (abonados[i].getCodCliente() == codCliente)
+				lineas++;
+		return lineas;
 	}
 
+	/** The names of the seller's users. */
 	private static GeSegUsuarioListDTO usuarios(long codVendedor) {
-		GeSegUsuarioListDTO usuarios = new GeSegUsuarioListDTO();
-		usuarios.setUsuarios(CustomerDomain.registros.listar(new String[0], "usuarioVendedor", codVendedor));
-		return usuarios;
+		UsuarioSistemaDTO[] usuarios = AplicationDomain.registros.listar(new UsuarioSistemaDTO[0], "usuario");
+		List nombres = new ArrayList();
+		for (int i = 0; i < usuarios.length; i++)
+			if (usuarios[i].getCodVendedor() == codVendedor)
+				nombres.add(usuarios[i].getNomUsuario());
+		GeSegUsuarioListDTO lista = new GeSegUsuarioListDTO();
+		lista.setUsuarios((String[]) nombres.toArray(new String[0]));
+		return lista;
+	}
+
+	private static com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras() {
+		return AplicationDomain.registros.listar(new com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[0], "operadora");
+	}
+
+	private static AbonadoDTO abonado(long numAbonado) throws SupOrdHanException {
+		return (AbonadoDTO) registrado(ProductDomain.registros, "abonado", numAbonado);
+	}
+
+	private static ClienteDTO cliente(long codCliente) throws SupOrdHanException {
+		return (ClienteDTO) registrado(CustomerDomain.registros, "cliente", codCliente);
 	}
 
 	private static Object registrado(Registros registros, Object... clave) throws SupOrdHanException {

@@ -28,7 +28,7 @@ public class IssSerOrdFacadeSession implements SessionBean {
 			ServiceDomain.registros.registrar(productos[i], "productoTasacion", platasc.getNumAbonado(), productos[i]);
 			ServiceDomain.registros.registrar(productos[i], "planTasacion", productos[i]);
 		}
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	public EspecPlanTasacionListDTO obtenerPlanesTasacion() {
@@ -41,14 +41,14 @@ public class IssSerOrdFacadeSession implements SessionBean {
 		String[] productos = platasc.getCodProductos();
 		for (int i = 0; i < productos.length; i++)
 			desactivar(platasc.getNumAbonado(), productos[i]);
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO desactivarProductoTasacionContratado(ProductoContratadoListDTO productoContratadoDTO) throws IssSerOrdException {
 		ProductoContratadoDTO[] productos = productoContratadoDTO.getProductos();
 		for (int i = 0; i < productos.length; i++)
 			desactivar(productoContratadoDTO.getNumAbonado(), productos[i].getCodProducto());
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	public RetornoDTO eliminarProductoTasacionContratado(ProductoContratadoListDTO productoContratadoDTO) throws IssSerOrdException {
@@ -60,7 +60,7 @@ public class IssSerOrdFacadeSession implements SessionBean {
 					& ServiceDomain.registros.quitar("productoTasacionDesactivado", numAbonado, codProducto) == null)
 				throw sinProducto(numAbonado, codProducto);
 		}
-		return retorno();
+		return new RetornoDTO(true);
 	}
 
 	private static void desactivar(long numAbonado, String codProducto) throws IssSerOrdException {
@@ -71,12 +71,6 @@ public class IssSerOrdFacadeSession implements SessionBean {
 
 	private static IssSerOrdException sinProducto(long numAbonado, String codProducto) {
 		return new IssSerOrdException("El abonado " + numAbonado + " no tiene el producto de tasacion " + codProducto);
-	}
-
-	private static RetornoDTO retorno() {
-		RetornoDTO retorno = new RetornoDTO();
-		retorno.setResultado(true);
-		return retorno;
 	}
 
 	public void ejbCreate() {

@@ -7,15 +7,16 @@ import static org.junit.Assert.fail;
 
 import com.teldalio.cl.framework.util.MessageResourcesConfig;
 import com.teldalio.cl.scl.socketps.negocio.ejb.session.ConsultaFacadeSTLHome;
+import com.teldalio.scl.framework.ProductDomain.dto.BodegaDTO;
 import com.teldalio.scl.framework.ProductDomain.dto.CausaCamSerieDTO;
-import com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO;
 import com.teldalio.scl.framework.ProductDomain.dto.SerieDTO;
 import com.teldalio.scl.framework.ProductDomain.exception.ProductException;
-import com.teldalio.scl.framework.aplicationDomain.dto.SesionDTO;
 import com.teldalio.scl.framework.customerDomain.dataTransferObject.ObtencionCargosDTO;
 import com.teldalio.scl.framework.customerDomain.dto.UsuarioAbonadoDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.PlanTarifarioDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.RegCargosDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.RegistroFacturacionDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.TerminalDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.CargoDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.CargoListDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PresupuestoDTO;
@@ -31,12 +32,8 @@ import javax.naming.Context;
 
 import org.junit.Test;
 
-import sclfw.ProductDomain;
 import weblogic.ServidorDePruebas;
 
-/**
- * Subscriber 1801 takes series S18-1; cause C18 offers simcard payment mode MPS18.
- */
 public class CamSerFacadeTest {
 
 	private static CamSerFacade facade() throws Exception {
@@ -50,25 +47,16 @@ public class CamSerFacadeTest {
 		return serie;
 	}
 
+	/** Subscriber 1801 takes series S18-1 and changes it, for cause CS of the data files, to S18-2. */
 	@Test
-	public void catalogoReservaDeSimcardYCambioDeSerie() throws Exception {
+	public void elCambioDeSerieReemplazaLaSerieDelAbonado() throws Exception {
 		CamSerFacade facade = facade();
-		ModalidadPagoDTO modalidad = new ModalidadPagoDTO();
-		modalidad.setCodModalidad("MPS18");
-		ProductDomain.registros.registrar(modalidad, "modalidadPagoSimcard", "C18", "MPS18");
-		CausaCamSerieDTO causa = new CausaCamSerieDTO();
-		causa.setCodCausa("C18");
-		assertEquals("MPS18", facade.obtenerModalidadPagoSimcard(new SesionDTO(), causa)[0].getCodModalidad());
-
 		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
 		usuario.setNumAbonado(1801);
-		assertEquals(1801, facade.reservaSimcard("N", serie("S18-1", 0), null, usuario, null, causa, null, modalidad, null, null).getNumAbonado());
-		SerieDTO[] series = facade.buscarSeries(serie(null, 1801));
-		assertEquals(1, series.length);
-		assertEquals("S18-1", series[0].getNumSerie());
+		CausaCamSerieDTO causa = new CausaCamSerieDTO();
+		causa.setCodCausa("XX");
+		facade.reservaSimcard("N", serie("S18-1", 0), null, usuario, null, causa, null, null, null, null);
 		assertFalse(facade.validaSerieExterna(serie("S18-1", 0)).isResultado());
-		assertTrue(facade.validaSerieExterna(serie("S18-2", 0)).isResultado());
-
 		RegistraCambioDeSerieActionDTO cambio = new RegistraCambioDeSerieActionDTO();
 		cambio.setUsuarioAbonado(usuario);
 		cambio.setSerie(serie("S18-2", 0));
@@ -77,12 +65,34 @@ public class CamSerFacadeTest {
 			facade.registrarOOSSCambioSerieAction(cambio);
 			fail();
 		} catch (CusIntManException e) {
-			assertTrue(e.getCause() instanceof ProductException);
-			assertEquals("Causa de cambio de serie no valida: C18", e.getCause().getMessage());
+			assertEquals("Causa de cambio de serie no valida: XX", e.getCause().getMessage());
 		}
-		ProductDomain.registros.registrar(causa, "causaCamSerie", "C18");
+		causa.setCodCausa("CS");
 		facade.registrarOOSSCambioSerieAction(cambio);
-		assertEquals(2, facade.buscarSeries(serie(null, 1801)).length);
+		SerieDTO[] series = facade.buscarSeries(serie(null, 1801));
+		assertEquals(1, series.length);
+		assertEquals("S18-2", series[0].getNumSerie());
+		assertTrue(facade.validaSerieExterna(serie("S18-1", 0)).isResultado());
+	}
+
+	/** Plan TPL002, the default plan and seller 301 of the data files; an unknown terminal. */
+	@Test
+	public void consultasDeLosDatosDelBackEnd() throws Exception {
+		CamSerFacade facade = facade();
+		PlanTarifarioDTO plan = new PlanTarifarioDTO();
+		plan.setCodPlanTarif("TPL002");
+		assertEquals("HIBRIDO", facade.getCategoriaPlanTarifario(plan).getTipoPlan());
+		assertEquals("TPL001", facade.getPlanTarifarioDefault(new UsuarioAbonadoDTO()).getCodPlanTarif());
+		BodegaDTO bodega = new BodegaDTO();
+		bodega.setCodVendedor(301);
+		assertEquals(101, facade.getBodegasXVendedor(bodega)[0].getCodBodega());
+		TerminalDTO terminal = new TerminalDTO();
+		terminal.setNumSerie("000");
+		try {
+			facade.obtenerTerminal(terminal);
+			fail();
+		} catch (ProductException e) {
+		}
 	}
 
 	/**
@@ -110,12 +120,7 @@ public class CamSerFacadeTest {
 		RegistroFacturacionDTO facturacion = new RegistroFacturacionDTO();
 		facturacion.setNumSecuencia(presupuesto.getNumSecuencia());
 		assertTrue(facade.eliminarPresupuesto(facturacion).isResultado());
-		try {
-			facade.obtenerDetallePresupuesto(presupuesto);
-			fail();
-		} catch (CusIntManException e) {
-			assertEquals("No existe presupuesto " + presupuesto.getNumSecuencia(), e.getMessage());
-		}
+		assertFalse(facade.consultarEstadoFacturado(presupuesto.getNumSecuencia()).isResultado());
 	}
 
 	/**

@@ -1,13 +1,12 @@
 package com.teldalio.scl.operation.crm.fab.cusintman.suspvol.bean.ejb.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.teldalio.scl.framework.ProductDomain.dto.RestriccionesDTO;
 import com.teldalio.scl.framework.ProductDomain.exception.ProductException;
 import com.teldalio.scl.framework.customerDomain.dto.UsuarioAbonadoDTO;
-import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
-import com.teldalio.scl.framework.productDomain.dataTransferObject.CausasSuspensionDTO;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.SuspensionAbonadoDTO;
 import com.teldalio.scl.operation.crm.fab.cusintman.suspvol.common.dataTransfertObject.RegistraSuspVoluntariaDTO;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
@@ -16,11 +15,11 @@ import java.sql.Date;
 
 import org.junit.Test;
 
-import sclfw.ProductDomain;
 import weblogic.ServidorDePruebas;
 
 /**
- * Subscriber 2201 of the back end suspends its line from 2030-03-10.
+ * Subscriber 700200 of the back end's data suspends its line from 2030-03-10; the blocked
+ * subscriber 700900 has a restriction.
  */
 public class SuspVolFacadeTest {
 
@@ -28,55 +27,56 @@ public class SuspVolFacadeTest {
 		return SuspVolFacadeUtil.getHome(ServidorDePruebas.env()).create();
 	}
 
-	private static RegistraSuspVoluntariaDTO suspension(long numAbonado) {
-		SuspensionAbonadoDTO suspension = new SuspensionAbonadoDTO();
-		suspension.setNumAbonado(numAbonado);
-		suspension.setFechaSuspension(Date.valueOf("2030-03-10"));
-		RegistraSuspVoluntariaDTO registro = new RegistraSuspVoluntariaDTO();
-		registro.setSuspension(suspension);
-		return registro;
+	private static UsuarioAbonadoDTO usuario(long numAbonado) {
+		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
+		usuario.setNumAbonado(numAbonado);
+		return usuario;
 	}
 
 	@Test
 	public void catalogoRegistroYConsultaDeLaSuspension() throws Exception {
 		SuspVolFacade facade = facade();
-		CausasSuspensionDTO causa = new CausasSuspensionDTO();
-		ProductDomain.registros.registrar(causa, "causaSuspension", "VOL");
-		assertEquals(1, facade.obtenerCausasSuspension().length);
+		assertEquals("VIA", facade.obtenerCausasSuspension()[1].getCodCausa());
+		SuspensionAbonadoDTO suspension = new SuspensionAbonadoDTO();
+		suspension.setNumAbonado(700200);
+		suspension.setFechaSuspension(Date.valueOf("2030-03-10"));
+		RegistraSuspVoluntariaDTO registro = new RegistraSuspVoluntariaDTO();
+		registro.setSuspension(suspension);
+		facade.registrarSuspensionVoluntaria(registro);
+		assertEquals(Date.valueOf("2030-03-10"), facade.obtenerSuspensionesAbonado(usuario(700200))[0].getFechaSuspension());
+		assertEquals(1, facade.obtenerSuspensionesHistoricasAbonado(700200, Date.valueOf("2030-03-10"), Date.valueOf("2030-03-31")).length);
+		assertEquals(0, facade.obtenerSuspensionesHistoricasAbonado(700200, Date.valueOf("2030-03-11"), Date.valueOf("2030-03-31")).length);
 
-		AbonadoDTO abonado = new AbonadoDTO();
-		abonado.setNumAbonado(2201);
-		ProductDomain.registros.registrar(abonado, "abonado", 2201L);
-		facade.registrarSuspensionVoluntaria(suspension(2201));
-		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
-		usuario.setNumAbonado(2201);
-		SuspensionAbonadoDTO[] suspensiones = facade.obtenerSuspensionesAbonado(usuario);
-		assertEquals(1, suspensiones.length);
-		assertEquals(Date.valueOf("2030-03-10"), suspensiones[0].getFechaSuspension());
-		assertEquals(1, facade.obtenerSuspensionesHistoricasAbonado(2201, Date.valueOf("2030-03-10"), Date.valueOf("2030-03-31")).length);
-		assertEquals(0, facade.obtenerSuspensionesHistoricasAbonado(2201, Date.valueOf("2030-03-11"), Date.valueOf("2030-03-31")).length);
-
+		suspension.setNumAbonado(700999);
 		try {
-			facade.registrarSuspensionVoluntaria(suspension(2299));
+			facade.registrarSuspensionVoluntaria(registro);
 			fail();
 		} catch (CusIntManException e) {
-			assertEquals("No existe el abonado 2299", e.getCause().getMessage());
+			assertEquals("No existe el abonado 700999", e.getCause().getMessage());
 		}
+	}
+
+	@Test
+	public void soloElAbonadoBloqueadoTieneRestriccion() throws Exception {
+		RestriccionesDTO restriccion = new RestriccionesDTO();
+		restriccion.setNumAbonado(700900);
+		assertEquals("ABONADO CON RESTRICCION COMERCIAL", facade().ejecutaRestrccion(restriccion).getMensaje());
+		restriccion.setNumAbonado(700100);
+		assertNull(facade().ejecutaRestrccion(restriccion).getMensaje());
 	}
 
 	@Test
 	public void soloSeModificaOAnulaUnaSuspensionProgramada() throws Exception {
 		SuspVolFacade facade = facade();
-		SuspensionAbonadoDTO suspension = suspension(2202).getSuspension();
+		SuspensionAbonadoDTO suspension = new SuspensionAbonadoDTO();
+		suspension.setNumAbonado(2202);
 		facade.programarSuspension(suspension, null);
-		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
-		usuario.setNumAbonado(2202);
-		suspension = facade.obtenerSuspensionesAbonado(usuario)[0];
+		suspension = facade.obtenerSuspensionesAbonado(usuario(2202))[0];
 		suspension.setFechaSuspension(Date.valueOf("2030-04-01"));
 		facade.modificarSuspension(suspension);
-		assertEquals(Date.valueOf("2030-04-01"), facade.obtenerSuspensionesAbonado(usuario)[0].getFechaSuspension());
+		assertEquals(Date.valueOf("2030-04-01"), facade.obtenerSuspensionesAbonado(usuario(2202))[0].getFechaSuspension());
 		facade.anularSuspension(suspension);
-		assertEquals(0, facade.obtenerSuspensionesAbonado(usuario).length);
+		assertEquals(0, facade.obtenerSuspensionesAbonado(usuario(2202)).length);
 		try {
 			facade.modificarSuspension(suspension);
 			fail();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.teldalio.cl.framework.exception.GeneralException;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.CargoImpuestoDTO;
 import com.teldalio.scl.framework.customerDomain.customerBillABE.dataTransferObject.CargoRecurrenteDTO;
 import com.teldalio.scl.framework.customerDomain.customerBillABE.dataTransferObject.CargoRecurrenteListDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
@@ -58,15 +59,14 @@ public class AppPriDisRebFacadeTest {
 		presupuesto.setImporte(120);
 		facade.aceptarPresupuesto(presupuesto);
 		assertTrue(facade.consultarEstadoFacturado(2501).isResultado());
-		CargoRecurrenteDTO cargo = cargo(2500, "P25");
-		cargo.setImporte(3000);
-		CargoRecurrenteListDTO cargos = new CargoRecurrenteListDTO();
-		cargos.setCargos(new CargoRecurrenteDTO[] {cargo});
-		facade.informarCargosRecurrentes(cargos);
-		CargoRecurrenteDTO dias = cargo(2500, "P25");
+		CargoRecurrenteDTO dias = cargo(700100, "1001");
 		dias.setDias(10);
 		dias.setDiasPeriodo(30);
 		assertEquals(1000, facade.getCargoRecurrenteProrrateo(dias).getImporte(), 0);
+		CargoImpuestoDTO impuesto = new CargoImpuestoDTO();
+		impuesto.setCodImpuesto("IVA");
+		impuesto.setImporte(1000);
+		assertEquals(190, facade.getImpuestoImporte(impuesto).getImpuesto(), 1e-9);
 	}
 
 	/** What is not registered cannot be consulted, prorated or ended. */

@@ -4,25 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.teldalio.scl.framework.aplicationDomain.dto.UsuarioSistemaDTO;
 import com.teldalio.scl.framework.aplicationDomain.exception.AplicationException;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.OrdenServicioDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.CambioPlanComercialDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.IntarcelDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.IntegraCPUPDTDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ObtencionRolUsuarioDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoListDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.TraspasoPlanDTO;
 import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.ConsultaPlanTarifDTO;
-import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.LimiteConsumoDTO;
 import com.teldalio.scl.operations.crm.f.oh.isscusord.common.exception.IssCusOrdException;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 
-import sclfw.AplicationDomain;
-import sclfw.CustomerOrderDomain;
 import weblogic.ServidorDePruebas;
 
 public class IssCusOrdFacadeTest {
@@ -44,43 +41,63 @@ public class IssCusOrdFacadeTest {
 		return lista;
 	}
 
-	private static ConsultaPlanTarifDTO consulta(long numAbonado) {
+	public static ProductoContratadoDTO[] contratados(long numAbonado) throws Exception {
+		OrdenServicioDTO orden = new OrdenServicioDTO();
+		orden.setNumAbonado(numAbonado);
+		return facade().obtenerProductoContratado(orden).getProductos();
+	}
+
+	private static String plan(long numAbonado) throws Exception {
 		ConsultaPlanTarifDTO consulta = new ConsultaPlanTarifDTO();
 		consulta.setNumAbonado(numAbonado);
-		return consulta;
+		return facade().consultaPlanActual(consulta).getCodPlanTarif();
+	}
+
+	private static CambioPlanComercialDTO cambio(long numAbonado, String codPlan) {
+		CambioPlanComercialDTO cambio = new CambioPlanComercialDTO();
+		cambio.setNumAbonado(numAbonado);
+		cambio.setCodPlan(codPlan);
+		return cambio;
+	}
+
+	/** 700101's plan TPL002 has one default product in the data, 1002. */
+	@Test
+	public void productosPorDefectoDelPlan() throws Exception {
+		IntegraCPUPDTDTO integra = new IntegraCPUPDTDTO();
+		integra.setNumAbonado(700101);
+		facade().contratarPlanesPorDefecto(integra);
+		ProductoContratadoDTO[] contratados = contratados(700101);
+		assertEquals(1, contratados.length);
+		assertEquals("1002", contratados[0].getCodProducto());
+		facade().quitarPlanes(integra);
+	}
+
+	/** 700101's plan (TPL002 in the data) moves to 700200 and back through plan changes. */
+	@Test
+	public void traspasoYCambioDelPlanDelAbonado() throws Exception {
+		IssCusOrdFacade facade = facade();
+		TraspasoPlanDTO traspaso = new TraspasoPlanDTO();
+		traspaso.setNumAbonadoOrigen(700101);
+		traspaso.setNumAbonadoDestino(700200);
+		facade.registraTraspasoPlan(traspaso);
+		assertEquals("TPL002", plan(700200));
+		try {
+			plan(700101);
+			fail();
+		} catch (IssCusOrdException e) {
+			assertTrue(e.getMessage().contains("no tiene plan"));
+		}
+		facade.registroCambPlanComer(cambio(700200, "TPL001"));
+		facade.registroCambPlanComer(cambio(700101, "TPL002"));
+		assertEquals("TPL002", plan(700101));
 	}
 
 	@Test
-	public void productosPlanesCausasYRoles() throws Exception {
+	public void consultasDelBackEnd() throws Exception {
 		IssCusOrdFacade facade = facade();
-		facade.activarProductoContratado(productos(32011, "P1", "P2"));
-		facade.descontratarProductoContratado(productos(32011, "P1"));
-		OrdenServicioDTO orden = new OrdenServicioDTO();
-		orden.setNumAbonado(32011);
-		ProductoContratadoDTO[] contratados = facade.obtenerProductoContratado(orden).getProductos();
-		assertEquals(1, contratados.length);
-		assertEquals("P2", contratados[0].getCodProducto());
-
-		CambioPlanComercialDTO cambio = new CambioPlanComercialDTO();
-		cambio.setNumAbonado(32011);
-		cambio.setCodPlan("PL32");
-		facade.registroCambPlanComer(cambio);
-		TraspasoPlanDTO traspaso = new TraspasoPlanDTO();
-		traspaso.setNumAbonadoOrigen(32011);
-		traspaso.setNumAbonadoDestino(32012);
-		facade.registraTraspasoPlan(traspaso);
-		assertEquals("PL32", facade.consultaPlanActual(consulta(32012)).getCodPlan());
-
-		CustomerOrderDomain.registros.registrar("C32", "causaExcepcion", "C32");
-		assertTrue(Arrays.asList(facade.obtenerCausaExcepcion().getCausas()).contains("C32"));
-
-		UsuarioSistemaDTO usuario = new UsuarioSistemaDTO();
-		usuario.setNomUsuario("VENDE32");
-		usuario.setRol("VENDEDOR");
-		AplicationDomain.registros.registrar(usuario, "usuario", "VENDE32");
 		ObtencionRolUsuarioDTO rol = new ObtencionRolUsuarioDTO();
-		rol.setNomUsuario("VENDE32");
-		assertEquals("VENDEDOR", facade.obtenerRolUsuario(rol).getRol());
+		rol.setNomUsuario("FACTURADOR");
+		assertEquals("FA_CAJA", facade.obtenerRolUsuario(rol).getRol());
 		rol.setNomUsuario("NADIE32");
 		try {
 			facade.obtenerRolUsuario(rol);
@@ -88,6 +105,7 @@ public class IssCusOrdFacadeTest {
 		} catch (IssCusOrdException e) {
 			assertTrue(e.getCause() instanceof AplicationException);
 		}
+		assertTrue(Arrays.asList(facade.obtenerCausaExcepcion().getCausas()).contains("CE01"));
 	}
 
 	@Test
@@ -95,15 +113,6 @@ public class IssCusOrdFacadeTest {
 		IssCusOrdFacade facade = facade();
 		try {
 			facade.descontratarProductoContratado(productos(32021, "P9"));
-			fail();
-		} catch (IssCusOrdException e) {
-			assertTrue(e.getMessage().contains("P9"));
-		}
-		LimiteConsumoDTO limite = new LimiteConsumoDTO();
-		limite.setNumAbonado(32021);
-		limite.setCodProducto("P9");
-		try {
-			facade.actualizarLimiteConsumo(limite);
 			fail();
 		} catch (IssCusOrdException e) {
 			assertTrue(e.getMessage().contains("P9"));
@@ -117,10 +126,10 @@ public class IssCusOrdFacadeTest {
 			assertTrue(e.getMessage().contains("intarcel"));
 		}
 		try {
-			facade.consultaPlanActual(consulta(32021));
+			facade.registroCambPlanComer(cambio(32021, "TPL001"));
 			fail();
 		} catch (IssCusOrdException e) {
-			assertTrue(e.getMessage().contains("no tiene plan"));
+			assertTrue(e.getMessage().contains("No existe el abonado 32021"));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO;
 import com.teldalio.scl.framework.marketSalesDomain.contactLeadProspectABE.dataTransferObject.VentaDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
 import com.teldalio.scl.operations.crm.f.sel.negsal.exception.NegSalException;
@@ -15,25 +14,23 @@ import weblogic.ServidorDePruebas;
 
 public class NegSalFacadeTest {
 
+	/** Sale 900 of the file offers its products for its subscriber; annulled 902 and unknown 999 none. */
 	@Test
-	public void ofertaComercialDeUnaVentaRegistrada() throws Exception {
+	public void ofertaComercialDeUnaVenta() throws Exception {
 		NegSalFacade facade = NegSalFacadeUtil.getHome(ServidorDePruebas.env()).create();
-		IngresoVentaDTO ingreso = new IngresoVentaDTO();
-		ingreso.setNumVenta(3901);
-		ingreso.setNumAbonado(39011);
-		ingreso.setCodProductos(new String[] {"NA"});
-		assertTrue(facade.registrarVenta(ingreso).isResultado());
 		VentaDTO venta = new VentaDTO();
-		venta.setNumVenta(3901);
+		venta.setNumVenta(900);
 		ProductoContratadoDTO[] productos = facade.generarOfertaComercial(venta).getProductos().getProductos();
-		assertEquals(39011, productos[0].getNumAbonado());
-		assertEquals("NA", productos[0].getCodProducto());
-		venta.setNumVenta(3999);
-		try {
-			facade.generarOfertaComercial(venta);
-			fail();
-		} catch (NegSalException e) {
-			assertTrue(e.getMessage().contains("3999"));
+		assertEquals(700100, productos[1].getNumAbonado());
+		assertEquals("1002", productos[1].getCodProducto());
+		for (long numero : new long[] {902, 999}) {
+			venta.setNumVenta(numero);
+			try {
+				facade.generarOfertaComercial(venta);
+				fail();
+			} catch (NegSalException e) {
+				assertTrue(e.getMessage().contains(String.valueOf(numero)));
+			}
 		}
 	}
 }

@@ -2,13 +2,9 @@ package com.teldalio.scl.operations.crm.o.csr.manprooffinv.bean.ejb.session;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO;
-import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
-import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoListDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.BusquedaPlanTarifarioDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.LimiteConsumoAbonadoDTO;
 import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.PaqueteDTO;
@@ -17,61 +13,35 @@ import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferO
 import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.LimiteConsumoProductoDTO;
 import com.teldalio.scl.operations.crm.o.csr.manprooffinv.common.exception.ManProOffInvException;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.bean.ejb.session.SupOrdHanFacadeUtil;
-import com.teldalio.scl.operations.crm.osr.mancusinv.bean.ejb.session.ManCusInvFacadeUtil;
 
-import java.util.Arrays;
-import java.util.Hashtable;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import sclfw.ProductOfferingDomain;
 import weblogic.ServidorDePruebas;
 
 public class ManProOffInvFacadeTest {
 
-	private static Hashtable env;
-
-	/** The back end's catalogue: plan PT43, products 4301 and 4302, the latter default and in package K43. */
-	@BeforeClass
-	public static void catalogo() throws Exception {
-		env = ServidorDePruebas.env();
-		PlanTarifarioDTO plan = new PlanTarifarioDTO();
-		plan.setCodPlanTarif("PT43");
-		plan.setTipoPlan("POS43");
-		plan.setTipoCobro("V");
-		ProductOfferingDomain.registros.registrar(plan, "planTarifario", "PT43");
-		ProductOfferingDomain.registros.registrar(4301L, "productoOfertado", 4301L);
-		ProductOfferingDomain.registros.registrar(4302L, "productoOfertado", 4302L);
-		ProductOfferingDomain.registros.registrar(4302L, "productoPaquete", "K43", 4302L);
-		ProductOfferingDomain.registros.registrar(4302L, "productoPorDefecto", 4302L);
-	}
-
+	/** Subscriber 700100 (plan TPL001, channel VEN) has contracted 1001 and 1004 in the back end's data. */
 	@Test
 	public void catalogoOfertaYLimites() throws Exception {
-		ManProOffInvFacade facade = ManProOffInvFacadeUtil.getHome(env).create();
+		ManProOffInvFacade facade = ManProOffInvFacadeUtil.getHome(ServidorDePruebas.env()).create();
 		BusquedaPlanTarifarioDTO busqueda = new BusquedaPlanTarifarioDTO();
-		busqueda.setTipoPlan("POS43");
+		busqueda.setTipoPlan("POSTPAGO");
 		assertEquals("V", facade.obtenerPlanesTarifarios(busqueda).getPlanes()[0].getTipoCobro());
-		ProductoContratadoDTO contratado = new ProductoContratadoDTO();
-		contratado.setNumAbonado(4300);
-		contratado.setCodProducto("4301");
-		ProductoContratadoListDTO contratados = new ProductoContratadoListDTO();
-		contratados.setProductos(new ProductoContratadoDTO[] {contratado});
-		ManCusInvFacadeUtil.getHome(env).create().actualizarLC(contratados);
 		AbonadoDTO abonado = new AbonadoDTO();
-		abonado.setNumAbonado(4300);
-		String ofertables = Arrays.toString(facade.obtenerProductosOfertables(abonado).getCodProductos());
-		assertTrue(ofertables.contains("4302"));
-		assertFalse(ofertables.contains("4301"));
+		abonado.setNumAbonado(700100);
+		abonado.setCodPlanTarif("TPL001");
+		abonado.setCodCanal("VEN");
+		assertArrayEquals(new long[] {1002, 1003, 1005}, facade.obtenerProductosOfertables(abonado).getCodProductos());
+		assertArrayEquals(new long[] {1002}, facade.obtenerProductosPorDefecto(abonado).getCodProductos());
+		assertArrayEquals(new long[] {1002, 1003}, facade.obtenerProductosOfertablesporCanal(abonado).getCodProductos());
 		PaqueteDTO paquete = new PaqueteDTO();
-		paquete.setCodPaquete("K43");
-		assertArrayEquals(new long[] {4302}, facade.obtenerProductosOfertablesPaquetePorDefecto(paquete).getCodProductos());
+		paquete.setCodPaquete("K01");
+		assertArrayEquals(new long[] {1001}, facade.obtenerProductosOfertablesPaquetePorDefecto(paquete).getCodProductos());
 		LimiteConsumoAbonadoDTO limite = new LimiteConsumoAbonadoDTO();
 		limite.setNumAbonado(4300);
-		limite.setCodProducto("4302");
+		limite.setCodProducto("1004");
 		limite.setLimite(50);
-		SupOrdHanFacadeUtil.getHome(env).create().actualizarLimiteConsumoFinal(limite);
+		SupOrdHanFacadeUtil.getHome(ServidorDePruebas.env()).create().actualizarLimiteConsumoFinal(limite);
 		LimiteConsumoProductoDTO consulta = new LimiteConsumoProductoDTO();
 		consulta.setNumAbonado(4300);
 		assertEquals(50, facade.consultaAboLc(consulta).getLimites()[0].getLimite(), 0);
@@ -80,7 +50,7 @@ public class ManProOffInvFacadeTest {
 	/** An unknown plan, or a product that is not offered, fails. */
 	@Test
 	public void planOProductoDesconocidoFalla() throws Exception {
-		ManProOffInvFacade facade = ManProOffInvFacadeUtil.getHome(env).create();
+		ManProOffInvFacade facade = ManProOffInvFacadeUtil.getHome(ServidorDePruebas.env()).create();
 		PlanTarifarioDTO plan = new PlanTarifarioDTO();
 		plan.setCodPlanTarif("PT99");
 		try {
@@ -89,7 +59,7 @@ public class ManProOffInvFacadeTest {
 		} catch (ManProOffInvException e) {
 		}
 		ProductoOfertadoListDTO productos = new ProductoOfertadoListDTO();
-		productos.setCodProductos(new long[] {4301, 4399});
+		productos.setCodProductos(new long[] {1001, 4399});
 		try {
 			facade.obtenerDetalleProductos(productos);
 			fail();

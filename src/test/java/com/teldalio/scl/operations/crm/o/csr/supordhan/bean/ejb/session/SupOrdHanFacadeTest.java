@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.LineasClienteDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.LimiteLineasDTO;
+import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.ObtencionLineasClienteDTO;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CantSecuenciaDTO;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IOOSSDTO;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.SecuenciaDTO;
+import com.teldalio.scl.framework.customerDomain.dataTransferObject.IngresoVentaDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AuditoriaDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.GaAbocelDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProcesoProductoDTO;
 import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.CartaGeneralDTO;
+import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacade;
 import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacadeHome;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.common.exception.SupOrdHanException;
 
@@ -27,30 +30,78 @@ public class SupOrdHanFacadeTest {
 		return SupOrdHanFacadeUtil.getHome(ServidorDePruebas.env()).create();
 	}
 
-	private static GaAbocelDTO linea(long codCliente, long numAbonado) {
+	private static FrmkOOSSFacade frmk() throws Exception {
+		return ((FrmkOOSSFacadeHome) ServidorDePruebas.lookup(FrmkOOSSFacadeHome.JNDI_NAME, FrmkOOSSFacadeHome.class)).create();
+	}
+
+	private static ObtencionLineasClienteDTO cliente(long codCliente) {
+		ObtencionLineasClienteDTO cliente = new ObtencionLineasClienteDTO();
+		cliente.setCodCliente(codCliente);
+		return cliente;
+	}
+
+	private static AbonadoDTO abonado(long numAbonado, String codUso) {
+		AbonadoDTO abonado = new AbonadoDTO();
+		abonado.setNumAbonado(numAbonado);
+		abonado.setCodUso(codUso);
+		return abonado;
+	}
+
+	/** Answers from the back end's data; an unknown client is refused; the black list blocks 700900 only. */
+	@Test
+	public void datosYValidacionesDelBackEnd() throws Exception {
+		SupOrdHanFacade facade = facade();
+		LimiteLineasDTO limite = facade.obtenerLimiteLineas(cliente(500100));
+		assertEquals(2, limite.getLineas());
+		assertEquals(5, limite.getLimite());
+		assertTrue(facade.validaListaNegra(abonado(700100, null)).isResultado());
+		assertFalse(facade.validaListaNegra(abonado(700900, null)).isResultado());
+		try {
+			facade.obtenerLimiteLineas(cliente(599999));
+			fail();
+		} catch (SupOrdHanException e) {
+		}
+	}
+
+	/** Subscriber 700101 goes to client 500200's account and back; its use is the one last set. */
+	@Test
+	public void cuentaYUsoDelAbonado() throws Exception {
+		SupOrdHanFacade facade = facade();
 		GaAbocelDTO linea = new GaAbocelDTO();
-		linea.setCodCliente(codCliente);
-		linea.setNumAbonado(numAbonado);
-		return linea;
+		linea.setNumAbonado(700101);
+		linea.setCodCliente(500200);
+		facade.insertarContratoCuenta(linea);
+		assertEquals(2, facade.obtenerLimiteLineas(cliente(500200)).getLineas());
+		linea.setCodCliente(500100);
+		facade.insertarContratoCuenta(linea);
+		facade.actualizarUsoIntarcel(abonado(700101, "1"));
+		assertTrue(facade.validarOriDesUso(abonado(700101, "1")).isResultado());
+		assertFalse(facade.validarOriDesUso(abonado(700101, "3")).isResultado());
+		facade.actualizarUsoIntarcel(abonado(700101, "3"));
+	}
+
+	/** A sale that FrmkOOSSFacade registers is found by its number. */
+	@Test
+	public void ventasPorNumero() throws Exception {
+		IngresoVentaDTO venta = new IngresoVentaDTO();
+		venta.setNumVenta(70500);
+		frmk().registrarVenta(venta);
+		assertTrue(facade().getUsuariosPorNumVenta("70500").isResultado());
+		assertFalse(facade().getUsuariosPorNumVenta("70599").isResultado());
 	}
 
 	@Test
-	public void anulacionCartaLineasYSecuencias() throws Exception {
+	public void anulacionCartaYSecuencias() throws Exception {
 		SupOrdHanFacade facade = facade();
 		IOOSSDTO orden = new IOOSSDTO();
 		orden.setNumOrdenServicio(4701);
 		assertEquals(4701, facade.anulaOossPendPlan(orden).getNumOrdenServicio());
 		com.teldalio.scl.framework.productDomain.dataTransferObject.CartaGeneralDTO carta = new com.teldalio.scl.framework.productDomain.dataTransferObject.CartaGeneralDTO();
 		carta.setTexto("Carta 47");
-		((FrmkOOSSFacadeHome) ServidorDePruebas.lookup(FrmkOOSSFacadeHome.JNDI_NAME, FrmkOOSSFacadeHome.class)).create().registrarCarta(carta, 4701);
+		frmk().registrarCarta(carta, 4701);
 		CartaGeneralDTO consulta = new CartaGeneralDTO();
 		consulta.setCodigoOperacion(4701);
 		assertEquals("Carta 47", facade.obtenerTextoCarta(consulta).getTexto());
-		facade.insertarContratoCuenta(linea(4700, 4701));
-		facade.insertarContratoCuenta(linea(4700, 4702));
-		LineasClienteDTO lineas = new LineasClienteDTO();
-		lineas.setCodCliente(4700);
-		assertEquals(2, facade.obtenerCantidadLineasCliente(lineas).getCantidad());
 		CantSecuenciaDTO cantidad = new CantSecuenciaDTO();
 		cantidad.setNomSecuencia("SEQ47");
 		cantidad.setCantidad(2);
@@ -58,9 +109,9 @@ public class SupOrdHanFacadeTest {
 		assertEquals(secuencias[0].getNumSecuencia() + 1, secuencias[1].getNumSecuencia());
 	}
 
-	/** A process must exist to be updated; an operation is audited once; the use must match. */
+	/** A process must exist to be updated; an operation is audited once. */
 	@Test
-	public void procesoAuditoriaYUso() throws Exception {
+	public void procesoYAuditoria() throws Exception {
 		SupOrdHanFacade facade = facade();
 		ProcesoProductoDTO proceso = new ProcesoProductoDTO();
 		proceso.setNumProceso(-47);
@@ -70,17 +121,10 @@ public class SupOrdHanFacadeTest {
 		} catch (SupOrdHanException e) {
 		}
 		AuditoriaDTO auditoria = new AuditoriaDTO();
-		auditoria.setNumAbonado(4703);
+		auditoria.setNumAbonado(700200);
 		auditoria.setCodOperacion("CAMPLAN");
 		assertTrue(facade.validacionesFuncionalesAuditoria(auditoria).isResultado());
 		facade.insertAuditoria(auditoria);
 		assertFalse(facade.validacionesFuncionalesAuditoria(auditoria).isResultado());
-		AbonadoDTO abonado = new AbonadoDTO();
-		abonado.setNumAbonado(4703);
-		abonado.setCodUso("U1");
-		facade.actualizarUsoIntarcel(abonado);
-		assertTrue(facade.validarOriDesUso(abonado).isResultado());
-		abonado.setCodUso("U2");
-		assertFalse(facade.validarOriDesUso(abonado).isResultado());
 	}
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.teldalio.scl.framework.productDomain.productABE.exception.ProductException;
-import com.teldalio.scl.framework.serviceDomain.serviceABE.businessObject.dataTransferObject.PerfilProvisionamientoListDTO;
 import com.teldalio.scl.framework.serviceDomain.serviceSpecEntitiesABE.businessObject.dataTransferObject.EspecServicioClienteListDTO;
-import com.teldalio.scl.operations.rmo.rp.issresord.srvrec.GestionActivacionRecursosSrvFactory;
 import com.teldalio.scl.operations.smo.fulfillment.scaa.allspeserpar.common.exception.AllSpeSerParException;
 
 import org.junit.Test;
@@ -16,16 +14,13 @@ import weblogic.ServidorDePruebas;
 
 public class AllSpeSerParFacadeTest {
 
-	/** The profile that resource activation informed comes back; no input fails with the service's code. */
+	/** The profile of subscriber 700100 in the back end's data comes back; no input fails with the service's code. */
 	@Test
-	public void especificacionesDelPerfilInformado() throws Exception {
-		PerfilProvisionamientoListDTO perfil = new PerfilProvisionamientoListDTO();
-		perfil.setNumAbonado(6101);
-		new GestionActivacionRecursosSrvFactory().getApplicationService1().informarPerfilProvisionamiento(perfil);
+	public void especificacionesDelPerfilDelAbonado() throws Exception {
 		AllSpeSerParFacade facade = AllSpeSerParFacadeUtil.getHome(ServidorDePruebas.env()).create();
 		EspecServicioClienteListDTO especificaciones = new EspecServicioClienteListDTO();
-		especificaciones.setNumAbonado(6101);
-		assertEquals(6101, facade.obtenerEspecificacionesProvisionamiento(especificaciones).getPerfiles()[0].getNumAbonado());
+		especificaciones.setNumAbonado(700100);
+		assertEquals(700100, facade.obtenerEspecificacionesProvisionamiento(especificaciones).getPerfiles()[0].getNumAbonado());
 		try {
 			facade.obtenerEspecificacionesProvisionamiento(null);
 			fail();

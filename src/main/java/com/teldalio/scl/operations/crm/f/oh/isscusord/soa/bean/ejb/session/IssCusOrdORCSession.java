@@ -87,7 +87,9 @@ public class IssCusOrdORCSession implements SessionBean {
 		plan.setCodPlan(parametro.getCodPlan());
 		try {
 			return CloCusOrdFacadeUtil.getHome().create().registraCambPlanBatch(plan);
-		} catch (NamingException | CreateException e) {
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		} catch (CreateException e) {
 			throw new EJBException(e);
 		} catch (GeneralException e) {
 			throw falla(e);
@@ -128,7 +130,9 @@ public class IssCusOrdORCSession implements SessionBean {
 	private static IssCusOrdFacade ordenes() throws RemoteException {
 		try {
 			return IssCusOrdFacadeUtil.getHome().create();
-		} catch (NamingException | CreateException e) {
+		} catch (NamingException e) {
+			throw new EJBException(e);
+		} catch (CreateException e) {
 			throw new EJBException(e);
 		}
 	}

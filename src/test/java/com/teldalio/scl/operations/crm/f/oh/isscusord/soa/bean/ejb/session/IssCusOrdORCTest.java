@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IngresoVentaDTO;
-import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.OrdenServicioDTO;
 import com.teldalio.scl.framework.marketSalesDomain.contactLeadProspectABE.dataTransferObject.VentaDTO;
-import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProductoContratadoDTO;
 import com.teldalio.scl.operations.crm.f.oh.clocusord.common.exception.CloCusOrdException;
-import com.teldalio.scl.operations.crm.f.oh.isscusord.bean.ejb.session.IssCusOrdFacade;
 import com.teldalio.scl.operations.crm.f.oh.isscusord.bean.ejb.session.IssCusOrdFacadeTest;
-import com.teldalio.scl.operations.crm.f.oh.isscusord.bean.ejb.session.IssCusOrdFacadeUtil;
 import com.teldalio.scl.operations.crm.f.oh.isscusord.common.dataTransferObject.RegistroPlanDTO;
 import com.teldalio.scl.operations.crm.f.oh.isscusord.common.exception.IssCusOrdException;
 import com.teldalio.scl.operations.crm.f.sel.negsal.bean.ejb.session.NegSalFacade;
@@ -27,13 +23,6 @@ public class IssCusOrdORCTest {
 
 	private static IssCusOrdORC orc() throws Exception {
 		return IssCusOrdORCUtil.getHome(ServidorDePruebas.env()).create();
-	}
-
-	private static ProductoContratadoDTO[] contratados(long numAbonado) throws Exception {
-		IssCusOrdFacade ordenes = IssCusOrdFacadeUtil.getHome(ServidorDePruebas.env()).create();
-		OrdenServicioDTO orden = new OrdenServicioDTO();
-		orden.setNumAbonado(numAbonado);
-		return ordenes.obtenerProductoContratado(orden).getProductos();
 	}
 
 	private static VentaDTO venta(long numVenta) {
@@ -53,14 +42,14 @@ public class IssCusOrdORCTest {
 		OfertaComercialDTO oferta = ventas.generarOfertaComercial(venta(3501));
 		IssCusOrdORC orc = orc();
 		orc.activarProductoContratado(oferta);
-		assertEquals(2, contratados(35011).length);
+		assertEquals(2, IssCusOrdFacadeTest.contratados(35011).length);
 		ContenedorPlanesAdicionalesDTO contenedor = new ContenedorPlanesAdicionalesDTO();
 		contenedor.setProductos(IssCusOrdFacadeTest.productos(35011, "VC"));
 		orc.ejecutarMantencionPlanesAdicionales(contenedor);
-		assertEquals(3, contratados(35011).length);
+		assertEquals(3, IssCusOrdFacadeTest.contratados(35011).length);
 		orc.anulacionVenta(venta(3501));
-		assertEquals("VC", contratados(35011)[0].getCodProducto());
-		assertEquals(1, contratados(35011).length);
+		assertEquals("VC", IssCusOrdFacadeTest.contratados(35011)[0].getCodProducto());
+		assertEquals(1, IssCusOrdFacadeTest.contratados(35011).length);
 		try {
 			orc.anulacionVenta(venta(3599));
 			fail();
@@ -70,13 +59,14 @@ public class IssCusOrdORCTest {
 		}
 	}
 
+	/** 700900 has a pending plan change in the data: the plan change settles it, then one more fits. */
 	@Test
 	public void unCambioDePlanBatchPendienteALaVez() throws Exception {
 		RegistroPlanDTO plan = new RegistroPlanDTO();
-		plan.setNumAbonado(35021);
-		plan.setCodPlan("PB35");
+		plan.setCodCliente(500900);
+		plan.setNumAbonado(700900);
+		plan.setCodPlan("TPL003");
 		IssCusOrdORC orc = orc();
-		orc.validarActDescRegistrarCambPlanBatch(plan);
 		try {
 			orc.validarActDescRegistrarCambPlanBatch(plan);
 			fail();
@@ -84,6 +74,7 @@ public class IssCusOrdORCTest {
 			assertTrue(e.getCause() instanceof CloCusOrdException);
 		}
 		orc.registrarCambioPlanAbonados(plan);
+		plan.setCodPlan("TPL001");
 		orc.validarActDescRegistrarCambPlanBatch(plan);
 	}
 }

@@ -1,0 +1,8 @@
+package com.teldalio.scl.wsportal.common.dto;
+
+import java.io.Serializable;
+
+public class PagoDTO implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}
