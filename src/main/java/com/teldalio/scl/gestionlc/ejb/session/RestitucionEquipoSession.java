@@ -25,11 +25,10 @@ import com.teldalio.scl.gestionlc.common.dto.ws.RecargaCboModalidadOutDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.RecargaListSeriesInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.RecargaListSeriesOutDTO;
 import com.teldalio.scl.gestionlc.common.exception.GestionLimiteConsumoException;
+import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrv;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrvFactory;
 
 import java.rmi.RemoteException;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -86,14 +85,8 @@ public class RestitucionEquipoSession implements SessionBean {
 
 	/** Las series del abonado. */
 	public RecargaListSeriesOutDTO recargaListSeries(RecargaListSeriesInDTO recargaListSeriesInDTO) throws RemoteException {
-		SerieDTO[] todas = ProductDomain.registros.listar(new SerieDTO[0], "serie");
-		List series = new ArrayList();
-		for (int i = 0; i < todas.length; i++) {
-			if (todas[i].getNumAbonado() == recargaListSeriesInDTO.getNumAbonado())
-				series.add(todas[i]);
-		}
 		RecargaListSeriesOutDTO salida = new RecargaListSeriesOutDTO();
-		salida.setSeries((SerieDTO[]) series.toArray(new SerieDTO[0]));
+		salida.setSeries(ServiciosSuplementariosSrv.series(recargaListSeriesInDTO.getNumAbonado()));
 		return salida;
 	}
 

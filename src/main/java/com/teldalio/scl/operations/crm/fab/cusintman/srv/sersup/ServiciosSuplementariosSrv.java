@@ -50,12 +50,16 @@ import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.interfaces.ServiciosSuplementariosSrvIF;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Servicios suplementarios, cambio de simcard, siniestros, vendedores y numeracion celular sobre
  * los dominios de producto, cliente y aplicacion del framework SCL; AvisoDeSiniestroSrv hereda de
  * aqui los metodos que comparten. El abonado, el cliente, el vendedor, el usuario, la operadora y
  * el parametro general son los registros unicos de cada entidad; el usuario abonado es el abonado
- * de ese celular, y bloquear o desbloquear cambia el vendedor registrado. Los catalogos devuelven
+ * de ese celular, y bloquear o desbloquear cambia el vendedor registrado; tras un cambio de simcard
+ * el abonado tiene solo la serie nueva. Los catalogos devuelven
  * lo registrado en el dominio; una consulta de un registro que no existe falla con la excepcion
  * que declara el metodo.
  */
@@ -217,12 +221,26 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
   }
 
   /**
-   * La serie nueva queda como serie del abonado.
+   * La serie nueva queda como la serie del abonado, en lugar de las que tenia.
    */
   public void registraCambioSimcard(UsuarioAbonadoDTO usuarioAbonadoDTO, SerieDTO serieDTO, UsoArticuloDTO usoArticuloDTO, CuotaDTO cuotaDTO, SesionDTO sesionDTO, ModalidadPagoDTO ModalidadPagoDTO, BodegaDTO bodegaDTO, String cambioOldId, String cambioNewId, CausaCamSerieDTO causaCamSerieDTO) throws ProductException
   {
+    SerieDTO[] anteriores = series(usuarioAbonadoDTO.getNumAbonado());
+    for (int i = 0; i < anteriores.length; i++)
+      ProductDomain.registros.quitar("serie", anteriores[i].getNumSerie());
     serieDTO.setNumAbonado(usuarioAbonadoDTO.getNumAbonado());
     ProductDomain.registros.registrar(serieDTO, "serie", serieDTO.getNumSerie());
+  }
+
+  /** Las series que tiene el abonado. */
+  public static SerieDTO[] series(long numAbonado)
+  {
+    SerieDTO[] series = ProductDomain.registros.listar(new SerieDTO[0], "serie");
+    List delAbonado = new ArrayList();
+    for (int i = 0; i < series.length; i++)
+      if (series[i].getNumAbonado() == numAbonado)
+        delAbonado.add(series[i]);
+    return (SerieDTO[]) delAbonado.toArray(new SerieDTO[0]);
   }
 
   public SerieDTO recInfoSerie(SerieDTO serieDTO) throws ProductException

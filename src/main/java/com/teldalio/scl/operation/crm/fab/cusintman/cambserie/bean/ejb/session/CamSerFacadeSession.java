@@ -51,6 +51,7 @@ import com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferO
 import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacadeSession;
 import com.teldalio.scl.operation.crm.fab.cusintman.cambserie.common.dataTransferObject.RegistraCambioDeSerieActionDTO;
 import com.teldalio.scl.operations.crm.b.bcm.mancusbil.srv.GestionCargosRegistrarSrvFactory;
+import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrv;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSuplementariosSrvFactory;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.interfaces.ServiciosSuplementariosSrvIF;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
@@ -188,9 +189,6 @@ public class CamSerFacadeSession extends FrmkOOSSFacadeSession {
 	public void registraCambioSimcard(UsuarioAbonadoDTO usuarioAbonadoDTO, SerieDTO simcardDestDTO, UsoArticuloDTO usoArticuloDTO, CuotaDTO cuotaDTO,
 			SesionDTO sesionDTO, ModalidadPagoDTO modalidadPagoDTO, BodegaDTO bodegaDTO, String rutVendedor, String codLoginTerminal,
 			CausaCamSerieDTO causaCamSerieDTO) throws ProductException {
-		SerieDTO[] series = series(usuarioAbonadoDTO.getNumAbonado());
-		for (int i = 0; i < series.length; i++)
-			ProductDomain.registros.quitar("serie", series[i].getNumSerie());
 		suplementarios().registraCambioSimcard(usuarioAbonadoDTO, simcardDestDTO, usoArticuloDTO, cuotaDTO, sesionDTO, modalidadPagoDTO, bodegaDTO, rutVendedor, codLoginTerminal, causaCamSerieDTO);
 	}
 
@@ -323,17 +321,7 @@ public class CamSerFacadeSession extends FrmkOOSSFacadeSession {
 
 	/** Las series del abonado. */
 	public SerieDTO[] buscarSeries(SerieDTO serieDTO) throws GeneralException {
-		return series(serieDTO.getNumAbonado());
-	}
-
-	private static SerieDTO[] series(long numAbonado) {
-		SerieDTO[] series = ProductDomain.registros.listar(new SerieDTO[0], "serie");
-		List delAbonado = new ArrayList();
-		for (int i = 0; i < series.length; i++) {
-			if (series[i].getNumAbonado() == numAbonado)
-				delAbonado.add(series[i]);
-		}
-		return (SerieDTO[]) delAbonado.toArray(new SerieDTO[0]);
+		return ServiciosSuplementariosSrv.series(serieDTO.getNumAbonado());
 	}
 
 	public SerieDTO[] listarSerie(SerieDTO serieDTO) throws GeneralException {

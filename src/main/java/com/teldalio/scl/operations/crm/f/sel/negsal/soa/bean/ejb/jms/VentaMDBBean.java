@@ -20,11 +20,12 @@ import org.apache.log4j.Logger;
 /**
  * Hands each sale that arrives (an ObjectMessage) to the step of the sale flow for its type: a
  * sale to register (IngresoVentaDTO) to NegSalFacade.registrarVenta, a commercial offer to
- * activate (OfertaComercialDTO) to IssCusOrdORC.activarProductoContratado. The operations that
- * CusRelManWSFacade puts on the queue (JMSType = operation) go to the orchestrator: AnulacionVenta
- * to anulacionVenta, RechazoVenta and ActivacionDesactivacionVenta with accion D to
- * descontratarOfertaComercialPorVenta, ActivacionProductosPorDefecto and ActivacionDesactivacionVenta
- * with accion A to activarProductoContratado of the offer NegSalFacade generates for the sale.
+ * activate (OfertaComercialDTO, as CusRelManWSFacade's ActivacionProductosPorDefecto sends the
+ * default products of the sale's plan) to IssCusOrdORC.activarProductoContratado. The other
+ * operations that CusRelManWSFacade puts on the queue (JMSType = operation) go to the
+ * orchestrator: AnulacionVenta to anulacionVenta, RechazoVenta and ActivacionDesactivacionVenta
+ * with accion D to descontratarOfertaComercialPorVenta, ActivacionDesactivacionVenta with accion A
+ * to activarProductoContratado of the offer NegSalFacade generates for the sale.
  * Any other object, or a failure, goes back to the container as an EJBException.
  */
 public class VentaMDBBean implements MessageDrivenBean, MessageListener {
