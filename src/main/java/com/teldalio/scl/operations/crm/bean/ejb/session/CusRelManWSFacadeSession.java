@@ -58,8 +58,8 @@ import sclfw.ProductOfferingDomain;
  * Bean of the CusRelManWSFacade facade. The sendToQueue* methods put their sale on the queue
  * VentaQueue as an ObjectMessage whose JMSType names the operation; a sale is activated (accion
  * A) or deactivated (D) by its numeric identifier; its default products are those of the plan of
- * its subscriber, put on the queue as the sale's commercial offer. Additional plans, modules and
- * frequent numbers of a subscriber are kept in the Product domain, the offered products in the
+ * its subscriber, put on the queue as the sale's commercial offer. Additional plans (the
+ * subscriber's contracted products), modules and frequent numbers are kept in the Product domain, the offered products in the
  * Product Offering domain, the classification in the client's record. A change of an additional plan
  * has accion A (activar), D (desactivar) or M (mantener) and stays recorded as a modification
  * of that product.
@@ -151,7 +151,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 	}
 
 	public RespProductoContratadoSimpleDTO obtenerPlanesAdicionalesContratados(DatosObtProductosContratadosDTO datosObtencion) {
-		return contratados("planAdicional", datosObtencion.getNumAbonado());
+		return planesContratados(datosObtencion.getNumAbonado());
 	}
 
 	public RespProductoContratadoSimpleDTO consultarModulosContratados(DatosObtProductosContratadosDTO datosObtencion) {
@@ -221,7 +221,7 @@ public class CusRelManWSFacadeSession implements SessionBean {
 	}
 
 	public RespProductoContratadoSimpleDTO obtenerPlanesAdicionalesContratadosIntegracion(WSPlanesAdicionalesContratadosDTO planesContratados) {
-		return contratados("planAdicional", planesContratados.getNumAbonado());
+		return planesContratados(planesContratados.getNumAbonado());
 	}
 
 	private RetornoDTO enviarACola(String operacion, Serializable objeto) throws CusRelManWSException {
@@ -251,10 +251,13 @@ public class CusRelManWSFacadeSession implements SessionBean {
 	 * false, with nothing recorded, if D or M finds the plan not contracted.
 	 */
 	private boolean cambiarPlan(long numAbonado, String codProducto, String accion) {
-		if ("A".equals(accion))
-			ProductDomain.registros.registrar(codProducto, "planAdicional", numAbonado, codProducto);
-		else if ("D".equals(accion) ? ProductDomain.registros.quitar("planAdicional", numAbonado, codProducto) == null
-				: ProductDomain.registros.buscar("planAdicional", numAbonado, codProducto) == null)
+		if ("A".equals(accion)) {
+			ProductoContratadoDTO producto = new ProductoContratadoDTO();
+			producto.setNumAbonado(numAbonado);
+			producto.setCodProducto(codProducto);
+			ProductDomain.registros.registrar(producto, "productoContratado", numAbonado, codProducto);
+		} else if ("D".equals(accion) ? ProductDomain.registros.quitar("productoContratado", numAbonado, codProducto) == null
+				: ProductDomain.registros.buscar("productoContratado", numAbonado, codProducto) == null)
 			return false;
 		CambioPlanAdicionalDTO cambio = new CambioPlanAdicionalDTO();
 		cambio.setNumAbonado(numAbonado);
@@ -274,14 +277,25 @@ public class CusRelManWSFacadeSession implements SessionBean {
 		return codigos;
 	}
 
-	/** The offered products that the subscriber has not contracted as additional plans. */
+	/** The offered products that the subscriber has not contracted. */
 	private String[] ofertables(long numAbonado) {
 		List ofertables = new ArrayList();
 		String[] catalogo = catalogo();
 		for (int i = 0; i < catalogo.length; i++)
-			if (ProductDomain.registros.buscar("planAdicional", numAbonado, catalogo[i]) == null)
+			if (ProductDomain.registros.buscar("productoContratado", numAbonado, catalogo[i]) == null)
 				ofertables.add(catalogo[i]);
 		return (String[]) ofertables.toArray(new String[ofertables.size()]);
+	}
+
+	/** The codes of the products (additional plans) that the subscriber has contracted. */
+	private static RespProductoContratadoSimpleDTO planesContratados(long numAbonado) {
+		ProductoContratadoDTO[] productos = ProductDomain.registros.listar(new ProductoContratadoDTO[0], "productoContratado", numAbonado);
+		String[] codigos = new String[productos.length];
+		for (int i = 0; i < codigos.length; i++)
+			codigos[i] = productos[i].getCodProducto();
+		RespProductoContratadoSimpleDTO salida = new RespProductoContratadoSimpleDTO();
+		salida.setCodProductos(codigos);
+		return salida;
 	}
 
 	private RespProductoContratadoSimpleDTO contratados(String tipo, long numAbonado) {
