@@ -14,6 +14,7 @@ import java.beans.PropertyDescriptor;
 import java.beans.XMLDecoder;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -124,6 +125,34 @@ public class Registros
 		return encontrados.toArray((T[]) Array.newInstance(elemento, 0));
 	}
 
+	/**
+	 * The records of the array whose property (a bean property of theirs) has the value valor, in
+	 * their order.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T> T[] donde(T[] registros, String propiedad, Object valor)
+	{
+		Class<?> tipo = registros.getClass().getComponentType();
+		List<T> encontrados = new ArrayList<T>();
+		try
+		{
+			Method lectura = new PropertyDescriptor(propiedad, tipo).getReadMethod();
+			for (T registro : registros)
+			{
+				Object valorRegistro = lectura.invoke(registro);
+				if (valor == null ? valorRegistro == null : valor.equals(valorRegistro))
+				{
+					encontrados.add(registro);
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			throw new IllegalArgumentException("No se lee " + propiedad + " de " + tipo.getName(), e);
+		}
+		return encontrados.toArray((T[]) Array.newInstance(tipo, 0));
+	}
+
 	/** The next number of the named sequence, counting up from 1. */
 	public synchronized long siguiente(String secuencia)
 	{
@@ -162,9 +191,10 @@ public class Registros
 	{
 		try
 		{
+			PropertyDescriptor[] leidas = Introspector.getBeanInfo(origen.getClass()).getPropertyDescriptors();
 			for (PropertyDescriptor escrita : Introspector.getBeanInfo(destino.getClass()).getPropertyDescriptors())
 			{
-				for (PropertyDescriptor leida : Introspector.getBeanInfo(origen.getClass()).getPropertyDescriptors())
+				for (PropertyDescriptor leida : leidas)
 				{
 					if (leida.getName().equals(escrita.getName()) && leida.getReadMethod() != null && escrita.getWriteMethod() != null
 							&& leida.getPropertyType().equals(escrita.getPropertyType()))

@@ -53,12 +53,7 @@ public class DobleCuentaFacadeSession implements SessionBean {
 
 	/** The subscribers of objAbonado's client. */
 	public AbonadoDTO[] obtenerListaAbonado(AbonadoDTO objAbonado) {
-		List abonados = new ArrayList();
-		AbonadoDTO[] todos = ProductDomain.registros.listar(new AbonadoDTO[0], "abonado");
-		for (int i = 0; i < todos.length; i++)
-			if (todos[i].getCodCliente() == objAbonado.getCodCliente())
-				abonados.add(todos[i]);
-		return (AbonadoDTO[]) abonados.toArray(new AbonadoDTO[0]);
+		return (AbonadoDTO[]) Registros.donde(ProductDomain.registros.listar(new AbonadoDTO[0], "abonado"), "codCliente", Long.valueOf(objAbonado.getCodCliente()));
 	}
 
 	private static ClienteDTO cliente(long codCliente) {
@@ -112,10 +107,9 @@ public class DobleCuentaFacadeSession implements SessionBean {
 	/** The details of the bills whose header is under objClienteDTO. */
 	public ClientesAsociadosDTO[] buscarClientesAsociados(ClienteDTO objClienteDTO) {
 		List detalles = new ArrayList();
-		FacturaDTO[] cabeceras = registros.listar(new FacturaDTO[0], "cabecera");
+		FacturaDTO[] cabeceras = (FacturaDTO[]) Registros.donde(registros.listar(new FacturaDTO[0], "cabecera"), "codCliente", Long.valueOf(objClienteDTO.getCodCliente()));
 		for (int i = 0; i < cabeceras.length; i++)
-			if (cabeceras[i].getCodCliente() == objClienteDTO.getCodCliente())
-				detalles.addAll(Arrays.asList(registros.listar(new ClientesAsociadosDTO[0], "detalle", cabeceras[i].getNumFactura())));
+			detalles.addAll(Arrays.asList(registros.listar(new ClientesAsociadosDTO[0], "detalle", cabeceras[i].getNumFactura())));
 		return (ClientesAsociadosDTO[]) detalles.toArray(new ClientesAsociadosDTO[0]);
 	}
 

@@ -145,10 +145,10 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 
 	/** The payment mode with that code, whichever change cause it is registered for. */
 	public ModalidadPagoDTO obtenerModalidadPago(final ModalidadPagoDTO modalidadPagoDTO) throws FrmkOOSSException {
-		ModalidadPagoDTO[] modalidades = ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago");
-		for (int i = 0; i < modalidades.length; i++)
-			if (modalidades[i].getCodModalidad().equals(modalidadPagoDTO.getCodModalidad()))
-				return modalidades[i];
+		ModalidadPagoDTO[] modalidades = (ModalidadPagoDTO[]) Registros.donde(ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago"),
+				"codModalidad", modalidadPagoDTO.getCodModalidad());
+		if (modalidades.length > 0)
+			return modalidades[0];
 		throw new FrmkOOSSException("No existe la modalidad de pago " + modalidadPagoDTO.getCodModalidad());
 	}
 

@@ -56,12 +56,9 @@ public class LlenadoFacadeSession implements SessionBean {
 
 	/** The first subscriber of the core whose cell number (celular) or account is numero, or null. */
 	private static Object abonado(boolean celular, Long numero) {
-		com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO[] abonados = ProductDomain.registros.listar(
-				new com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO[0], "abonado");
-		for (int i = 0; i < abonados.length; i++)
-			if (Long.valueOf(celular ? abonados[i].getNumCelular() : abonados[i].getCodCuenta()).equals(numero))
-				return abonados[i];
-		return null;
+		Object[] abonados = Registros.donde(ProductDomain.registros.listar(
+				new com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO[0], "abonado"), celular ? "numCelular" : "codCuenta", numero);
+		return abonados.length == 0 ? null : abonados[0];
 	}
 
 	private static ListadoServSuplementariosDTO servicios(String clase, Long clave) {

@@ -4,6 +4,7 @@ import sclfw.AplicationDomain;
 import sclfw.CustomerDomain;
 import sclfw.CustomerOrderDomain;
 import sclfw.ProductDomain;
+import sclfw.Registros;
 
 import com.teldalio.scl.framework.ProductDomain.dto.BodegaDTO;
 import com.teldalio.scl.framework.ProductDomain.dto.CategoriaTributariaDTO;
@@ -50,9 +51,6 @@ import com.teldalio.scl.framework.productDomain.dataTransferObject.AbonadoDTO;
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.interfaces.ServiciosSuplementariosSrvIF;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Servicios suplementarios, cambio de simcard, siniestros, vendedores y numeracion celular sobre
  * los dominios de producto, cliente y aplicacion del framework SCL; AvisoDeSiniestroSrv hereda de
@@ -81,10 +79,9 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public UsuarioAbonadoDTO obtenerDatosUsuarioAbonado(UsuarioAbonadoDTO usuarioAbonadoDTO) throws CusIntManException
   {
-    UsuarioAbonadoDTO[] usuarios = ProductDomain.registros.listar(new UsuarioAbonadoDTO[0], "abonado");
-    for (int i = 0; i < usuarios.length; i++)
-      if (usuarios[i].getNumCelular() == usuarioAbonadoDTO.getNumCelular())
-        return usuarios[i];
+    UsuarioAbonadoDTO[] usuarios = (UsuarioAbonadoDTO[]) Registros.donde(ProductDomain.registros.listar(new UsuarioAbonadoDTO[0], "abonado"), "numCelular", Long.valueOf(usuarioAbonadoDTO.getNumCelular()));
+    if (usuarios.length > 0)
+      return usuarios[0];
     throw new CusIntManException("No existe usuario para el celular " + usuarioAbonadoDTO.getNumCelular());
   }
 
@@ -235,12 +232,7 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
   /** Las series que tiene el abonado. */
   public static SerieDTO[] series(long numAbonado)
   {
-    SerieDTO[] series = ProductDomain.registros.listar(new SerieDTO[0], "serie");
-    List delAbonado = new ArrayList();
-    for (int i = 0; i < series.length; i++)
-      if (series[i].getNumAbonado() == numAbonado)
-        delAbonado.add(series[i]);
-    return (SerieDTO[]) delAbonado.toArray(new SerieDTO[0]);
+    return (SerieDTO[]) Registros.donde(ProductDomain.registros.listar(new SerieDTO[0], "serie"), "numAbonado", Long.valueOf(numAbonado));
   }
 
   public SerieDTO recInfoSerie(SerieDTO serieDTO) throws ProductException
@@ -336,10 +328,9 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public OperadoraLocalDTO obtenerOperadoraLocal() throws CusIntManException
   {
-    OperadoraLocalDTO[] operadoras = AplicationDomain.registros.listar(new OperadoraLocalDTO[0], "operadora");
-    for (int i = 0; i < operadoras.length; i++)
-      if (operadoras[i].isLocal())
-        return operadoras[i];
+    OperadoraLocalDTO[] operadoras = (OperadoraLocalDTO[]) Registros.donde(AplicationDomain.registros.listar(new OperadoraLocalDTO[0], "operadora"), "local", Boolean.TRUE);
+    if (operadoras.length > 0)
+      return operadoras[0];
     throw new CusIntManException("No hay operadora local registrada");
   }
 

@@ -56,9 +56,6 @@ import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.ServiciosSupleme
 import com.teldalio.scl.operations.crm.fab.cusintman.srv.sersup.interfaces.ServiciosSuplementariosSrvIF;
 import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.exception.CusIntManException;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import sclfw.CustomerBillDomain;
 import sclfw.CustomerDomain;
 import sclfw.CustomerOrderDomain;
@@ -298,13 +295,7 @@ public class CamSerFacadeSession extends FrmkOOSSFacadeSession {
 
 	/** Las bodegas del vendedor. */
 	public BodegaDTO[] getBodegasXVendedor(BodegaDTO bodegaDTO) throws GeneralException {
-		BodegaDTO[] bodegas = obtenerBodegas(null);
-		List delVendedor = new ArrayList();
-		for (int i = 0; i < bodegas.length; i++) {
-			if (bodegas[i].getCodVendedor() == bodegaDTO.getCodVendedor())
-				delVendedor.add(bodegas[i]);
-		}
-		return (BodegaDTO[]) delVendedor.toArray(new BodegaDTO[0]);
+		return (BodegaDTO[]) Registros.donde(obtenerBodegas(null), "codVendedor", Long.valueOf(bodegaDTO.getCodVendedor()));
 	}
 
 	public ArticuloInDTO[] getArticulos(ArticuloInDTO articuloInDTO) throws GeneralException {

@@ -24,9 +24,7 @@ import com.teldalio.scl.operations.crm.bean.ejb.helper.validacionesForma;
 import com.teldalio.scl.operations.crm.f.oh.clocusord.common.exception.CloCusOrdException;
 
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
@@ -85,13 +83,9 @@ public class CloCusOrdFacadeSession implements SessionBean {
 	public CambioPlanPendienteListDTO obtenerSolicPendPlan(ClienteDTO clienteDTO) throws CloCusOrdException {
 		if (CustomerDomain.registros.buscar("cliente", clienteDTO.getCodCliente()) == null)
 			throw new CloCusOrdException("No existe el cliente " + clienteDTO.getCodCliente());
-		PlanBatchDTO[] pendientes = ProductDomain.registros.listar(new PlanBatchDTO[0], "cambioPlanPendiente");
-		List cambios = new ArrayList();
-		for (int i = 0; i < pendientes.length; i++)
-			if (pendientes[i].getCodCliente() == clienteDTO.getCodCliente())
-				cambios.add(pendientes[i]);
 		CambioPlanPendienteListDTO lista = new CambioPlanPendienteListDTO();
-		lista.setCambios((PlanBatchDTO[]) cambios.toArray(new PlanBatchDTO[cambios.size()]));
+		lista.setCambios((PlanBatchDTO[]) Registros.donde(ProductDomain.registros.listar(new PlanBatchDTO[0], "cambioPlanPendiente"),
+				"codCliente", Long.valueOf(clienteDTO.getCodCliente())));
 		return lista;
 	}
 

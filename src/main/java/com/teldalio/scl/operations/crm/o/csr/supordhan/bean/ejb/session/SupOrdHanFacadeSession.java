@@ -61,10 +61,8 @@ import com.teldalio.scl.operations.crm.f.sel.negsal.srv.GestionPresupuestoSrv;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.common.exception.SupOrdHanException;
 import com.teldalio.scl.operations.crm.o.csr.supordhan.srv.anu.GestionAnulaOOSSSrvFactory;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -278,10 +276,9 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** The code of the operator whose number is aCodigo. */
 	public String obtenerOperadora(Long aCodigo) throws SupOrdHanException {
-		com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras = operadoras();
-		for (int i = 0; i < operadoras.length; i++)
-			if (operadoras[i].getCodigo() == aCodigo.longValue())
-				return operadoras[i].getCodOperadora();
+		com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras = operadoras("codigo", Long.valueOf(aCodigo.longValue()));
+		if (operadoras.length > 0)
+			return operadoras[0].getCodOperadora();
 		throw new SupOrdHanException("No existe la operadora " + aCodigo);
 	}
 
@@ -300,11 +297,9 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** Answers the mode asked for if it is registered for any change cause. */
 	public ModalidadPagoDTO obtenerModalidadPago(ModalidadPagoDTO aModalidadPagoDTO) throws SupOrdHanException {
-		com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO[] modalidades = ProductDomain.registros.listar(
-				new com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO[0], "modalidadPago");
-		for (int i = 0; i < modalidades.length; i++)
-			if (modalidades[i].getCodModalidad().equals(aModalidadPagoDTO.getCodModalidad()))
-				return aModalidadPagoDTO;
+		if (Registros.donde(ProductDomain.registros.listar(new com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO[0], "modalidadPago"),
+				"codModalidad", aModalidadPagoDTO.getCodModalidad()).length > 0)
+			return aModalidadPagoDTO;
 		throw new SupOrdHanException("No existe la modalidad de pago " + aModalidadPagoDTO.getCodModalidad());
 	}
 
@@ -467,10 +462,9 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public OperadoraLocalDTO obtenerOperadoraLocal() throws SupOrdHanException {
-		com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras = operadoras();
-		for (int i = 0; i < operadoras.length; i++)
-			if (operadoras[i].isLocal())
-				return Registros.como(operadoras[i], OperadoraLocalDTO.class);
+		com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras = operadoras("local", Boolean.TRUE);
+		if (operadoras.length > 0)
+			return Registros.como(operadoras[0], OperadoraLocalDTO.class);
 		throw new SupOrdHanException("No hay operadora local");
 	}
 
@@ -526,28 +520,24 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** How many subscribers the client has. */
 	private static int lineas(long codCliente) {
-		AbonadoDTO[] abonados = ProductDomain.registros.listar(new AbonadoDTO[0], "abonado");
-		int lineas = 0;
-		for (int i = 0; i < abonados.length; i++)
-			if (abonados[i].getCodCliente() == codCliente)
-				lineas++;
-		return lineas;
+		return Registros.donde(ProductDomain.registros.listar(new AbonadoDTO[0], "abonado"), "codCliente", Long.valueOf(codCliente)).length;
 	}
 
 	/** The names of the seller's users. */
 	private static GeSegUsuarioListDTO usuarios(long codVendedor) {
-		UsuarioSistemaDTO[] usuarios = AplicationDomain.registros.listar(new UsuarioSistemaDTO[0], "usuario");
-		List nombres = new ArrayList();
+		UsuarioSistemaDTO[] usuarios = (UsuarioSistemaDTO[]) Registros.donde(AplicationDomain.registros.listar(new UsuarioSistemaDTO[0], "usuario"), "codVendedor", Long.valueOf(codVendedor));
+		String[] nombres = new String[usuarios.length];
 		for (int i = 0; i < usuarios.length; i++)
-			if (usuarios[i].getCodVendedor() == codVendedor)
-				nombres.add(usuarios[i].getNomUsuario());
+			nombres[i] = usuarios[i].getNomUsuario();
 		GeSegUsuarioListDTO lista = new GeSegUsuarioListDTO();
-		lista.setUsuarios((String[]) nombres.toArray(new String[0]));
+		lista.setUsuarios(nombres);
 		return lista;
 	}
 
-	private static com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras() {
-		return AplicationDomain.registros.listar(new com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[0], "operadora");
+	/** The operators whose property has that value. */
+	private static com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras(String propiedad, Object valor) {
+		return (com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[]) Registros.donde(AplicationDomain.registros.listar(
+				new com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[0], "operadora"), propiedad, valor);
 	}
 
 	private static AbonadoDTO abonado(long numAbonado) throws SupOrdHanException {
