@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.teldalio.scl.framework.customerDomain.dto.UsuarioAbonadoDTO;
-import com.teldalio.scl.framework.customerDomain.dto.VendedorDTO;
 import com.teldalio.scl.framework.customerDomain.exception.CustomerException;
 import com.teldalio.scl.framework.productDomain.dataTransferObject.PlanTarifarioDTO;
+import com.teldalio.scl.framework.productDomain.dataTransferObject.VendedorDTO;
+import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacade;
+import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacadeHome;
 import com.teldalio.scl.gestionlc.common.dto.UsuarioDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.CargaModificacionLimiteConsumoInDTO;
 import com.teldalio.scl.gestionlc.common.dto.ws.CargaRestitucionEquipoInDTO;
@@ -151,12 +153,14 @@ public class GestionLimiteConsumoTest {
 		RecargaListSeriesInDTO series = new RecargaListSeriesInDTO();
 		series.setNumAbonado(700101);
 		assertEquals("S902", sesion.recargaListSeries(series).getSeries()[0].getNumSerie());
+		restitucion.setNumSerie("356938035700200");
 		try {
 			sesion.ejecutarRestitucionEquipo(restitucion);
 			fail();
 		} catch (RemoteException e) {
-			assertEquals("La serie S902 ya esta asignada", causa(e).getMessage());
+			assertEquals("La serie 356938035700200 ya esta asignada", causa(e).getMessage());
 		}
+		restitucion.setNumSerie("S902");
 		sesion.rollbackReservaSerie(Long.valueOf(reserva));
 		assertEquals(0, sesion.recargaListSeries(series).getSeries().length);
 		EjecutaCierreRestitucionInDTO cierre = new EjecutaCierreRestitucionInDTO();
@@ -176,18 +180,20 @@ public class GestionLimiteConsumoTest {
 		}
 	}
 
-	/** Seller 303 is blocked again at the end, as the data has it. */
+	/** Seller 303, blocked in the data, is seen unblocked by FrmkOOSSFacade; blocked again at the end. */
 	@Test
 	public void desbloquearVendedorSoloUnoQueExiste() throws Exception {
 		RestitucionEquipo sesion = (RestitucionEquipo) crear(RestitucionEquipoHome.JNDI_NAME, RestitucionEquipoHome.class);
+		FrmkOOSSFacade frmk = (FrmkOOSSFacade) crear(FrmkOOSSFacadeHome.JNDI_NAME, FrmkOOSSFacadeHome.class);
 		ServiciosSuplementariosSrvIF servicio = new ServiciosSuplementariosSrvFactory().getApplicationService1();
 		VendedorDTO vendedor = new VendedorDTO();
 		vendedor.setCodVendedor(303);
 		UsuarioDTO usuario = new UsuarioDTO();
 		usuario.setCodVendedor(303);
+		assertTrue(frmk.obtenerVendedor(vendedor).isBloqueado());
 		try {
 			sesion.desbloquearVendedor(usuario);
-			assertFalse(servicio.obtenerEstadoVendedor(vendedor).isBloqueado());
+			assertFalse(frmk.obtenerVendedor(vendedor).isBloqueado());
 		} finally {
 			servicio.bloquearVendedor(vendedor);
 		}

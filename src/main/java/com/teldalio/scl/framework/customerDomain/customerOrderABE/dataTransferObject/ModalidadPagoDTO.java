@@ -1,20 +1,7 @@
 package com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject;
 
-import java.io.Serializable;
-
-public class ModalidadPagoDTO implements Serializable
+/** The payment mode, as the Product domain keeps it. */
+public class ModalidadPagoDTO extends com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO
 {
 	private static final long serialVersionUID = 1L;
-
-	private String codModalidad;
-
-	public String getCodModalidad()
-	{
-		return codModalidad;
-	}
-
-	public void setCodModalidad(String codModalidad)
-	{
-		this.codModalidad = codModalidad;
-	}
 }

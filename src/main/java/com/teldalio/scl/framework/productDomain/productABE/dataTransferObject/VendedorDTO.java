@@ -1,20 +1,7 @@
 package com.teldalio.scl.framework.productDomain.productABE.dataTransferObject;
 
-import java.io.Serializable;
-
-public class VendedorDTO implements Serializable
+/** The seller, as the Customer domain keeps it. */
+public class VendedorDTO extends com.teldalio.scl.framework.customerDomain.dto.VendedorDTO
 {
 	private static final long serialVersionUID = 1L;
-
-	private long codVendedor;
-
-	public long getCodVendedor()
-	{
-		return codVendedor;
-	}
-
-	public void setCodVendedor(long codVendedor)
-	{
-		this.codVendedor = codVendedor;
-	}
 }

@@ -110,9 +110,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public RegistroSolicitudDTO consultarEstadoSolicitud(RegistroSolicitudDTO registroSolicitudDTO) throws FrmkOOSSException {
-		registroSolicitudDTO.setCodDescuento((String) registrado(ProductOfferingDomain.registros, "solicitud", registroSolicitudDTO.getNumSolicitud()));
-		registroSolicitudDTO.setEstado("PENDIENTE");
-		return registroSolicitudDTO;
+		return (RegistroSolicitudDTO) Registros.como(registrado(ProductOfferingDomain.registros, "solicitud", registroSolicitudDTO.getNumSolicitud()), RegistroSolicitudDTO.class);
 	}
 
 	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) throws FrmkOOSSException {
@@ -158,8 +156,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public VendedorDTO obtenerVendedor(final VendedorDTO vendedorDTO) throws FrmkOOSSException {
-		registrado(CustomerDomain.registros, "vendedor", vendedorDTO.getCodVendedor());
-		return vendedorDTO;
+		return (VendedorDTO) Registros.como(registrado(CustomerDomain.registros, "vendedor", vendedorDTO.getCodVendedor()), VendedorDTO.class);
 	}
 
 	public RetornoDTO insertarConceptoDescuento(final DescuentoDTO descuentoDTO) {
@@ -183,13 +180,15 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 		return obtenerDatosCliente(clienteDTO);
 	}
 
-	/** Each request is numbered and stays pending until it is deleted. */
+	/** Each request gets a number that no request holds and is registered as pending. */
 	public RespuestaSolicitudDTO solicitarAprobacionDescuento(RegistroSolicitudListDTO registroSolicitudListDTO) {
 		RegistroSolicitudDTO[] solicitudes = registroSolicitudListDTO.getSolicitudes();
 		for (int i = 0; i < solicitudes.length; i++) {
-			solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
+			do
+				solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
+			while (ProductOfferingDomain.registros.buscar("solicitud", solicitudes[i].getNumSolicitud()) != null);
 			solicitudes[i].setEstado("PENDIENTE");
-			ProductOfferingDomain.registros.registrar(solicitudes[i].getCodDescuento(), "solicitud", solicitudes[i].getNumSolicitud());
+			ProductOfferingDomain.registros.registrar(solicitudes[i], "solicitud", solicitudes[i].getNumSolicitud());
 		}
 		RespuestaSolicitudDTO respuesta = new RespuestaSolicitudDTO();
 		respuesta.setSolicitudes(solicitudes);

@@ -53,7 +53,10 @@ public class FrmkOOSSFacadeTest {
 		assertFalse(facade.eliminaCodConceptoDescuento(1302).isResultado());
 	}
 
-	/** A discount request made through the framework is the one AppPriDisRebFacade consults. */
+	/**
+	 * A discount request made through the framework is the one AppPriDisRebFacade consults; request
+	 * 800 of the data files is approved.
+	 */
 	@Test
 	public void solicitudCompartidaConAppPriDisReb() throws Exception {
 		com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject.RegistroSolicitudDTO solicitud =
@@ -66,6 +69,8 @@ public class FrmkOOSSFacadeTest {
 		consulta = AppPriDisRebFacadeUtil.getHome(ServidorDePruebas.env()).create().consultarEstadoSolicitud(consulta);
 		assertEquals("D13", consulta.getCodDescuento());
 		assertEquals("PENDIENTE", consulta.getEstado());
+		solicitud.setNumSolicitud(800);
+		assertEquals("APROBADA", facade().consultarEstadoSolicitud(solicitud).getEstado());
 	}
 
 	/** The online order registered here is the one CloCusOrd updates. */

@@ -10,14 +10,16 @@ import com.teldalio.scl.operations.crm.f.sel.negsal.interfaces.GestionPresupuest
  * <b>Clase: GestionPresupuestoSrv.java</b>
  * <p>
  * <b>Descripci&oacute;n:</b> Registra la venta en el dominio de ordenes del cliente, bajo su
- * numero; una venta sin numero (0) toma el siguiente de la secuencia "venta".
+ * numero; una venta sin numero (0) toma el siguiente de la secuencia "venta" que ninguna venta tiene.
  * </p>
  */
 public class GestionPresupuestoSrv implements GestionPresupuestoSrvIF {
 
 	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) {
 		if (ingresoVentaDTO.getNumVenta() == 0)
-			ingresoVentaDTO.setNumVenta(CustomerOrderDomain.registros.siguiente("venta"));
+			do
+				ingresoVentaDTO.setNumVenta(CustomerOrderDomain.registros.siguiente("venta"));
+			while (CustomerOrderDomain.registros.buscar("venta", ingresoVentaDTO.getNumVenta()) != null);
 		CustomerOrderDomain.registros.registrar(ingresoVentaDTO, "venta", ingresoVentaDTO.getNumVenta());
 		return new RetornoDTO(true);
 	}

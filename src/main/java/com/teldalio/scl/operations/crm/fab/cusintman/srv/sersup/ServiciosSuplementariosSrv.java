@@ -218,13 +218,14 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
   }
 
   /**
-   * La serie nueva queda como la serie del abonado, en lugar de las que tenia.
+   * La serie nueva queda como la serie del abonado, en lugar de las que tenia; las de sus terminales quedan.
    */
   public void registraCambioSimcard(UsuarioAbonadoDTO usuarioAbonadoDTO, SerieDTO serieDTO, UsoArticuloDTO usoArticuloDTO, CuotaDTO cuotaDTO, SesionDTO sesionDTO, ModalidadPagoDTO ModalidadPagoDTO, BodegaDTO bodegaDTO, String cambioOldId, String cambioNewId, CausaCamSerieDTO causaCamSerieDTO) throws ProductException
   {
     SerieDTO[] anteriores = series(usuarioAbonadoDTO.getNumAbonado());
     for (int i = 0; i < anteriores.length; i++)
-      ProductDomain.registros.quitar("serie", anteriores[i].getNumSerie());
+      if (ProductDomain.registros.buscar("terminal", anteriores[i].getNumSerie()) == null)
+        ProductDomain.registros.quitar("serie", anteriores[i].getNumSerie());
     serieDTO.setNumAbonado(usuarioAbonadoDTO.getNumAbonado());
     ProductDomain.registros.registrar(serieDTO, "serie", serieDTO.getNumSerie());
   }

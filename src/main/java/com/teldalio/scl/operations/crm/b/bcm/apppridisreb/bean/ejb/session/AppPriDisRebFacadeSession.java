@@ -30,7 +30,7 @@ import sclfw.ProductOfferingDomain;
 
 /**
  * Bean of the AppPriDisRebFacade facade. Occasional charges are registered through
- * GestionCargosRegistrarSrv. Discount approval requests (numbered, pending until deleted) and
+ * GestionCargosRegistrarSrv. Discount approval requests (numbered, registered pending, with their state) and
  * accepted budgets (by sequence number; an accepted budget is billed) are kept in the Product
  * Offering domain; recurring charges by subscriber and product (finalized ones become billed
  * charges), advance charges, discount concepts by sequence number and tax rates (percent, by tax
@@ -44,9 +44,11 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 	public RespuestaSolicitudDTO solicitarAprobacionDescuento(RegistroSolicitudListDTO registroSolicitudDTO) {
 		RegistroSolicitudDTO[] solicitudes = registroSolicitudDTO.getSolicitudes();
 		for (int i = 0; i < solicitudes.length; i++) {
-			solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
+			do
+				solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
+			while (ProductOfferingDomain.registros.buscar("solicitud", solicitudes[i].getNumSolicitud()) != null);
 			solicitudes[i].setEstado("PENDIENTE");
-			ProductOfferingDomain.registros.registrar(solicitudes[i].getCodDescuento(), "solicitud", solicitudes[i].getNumSolicitud());
+			ProductOfferingDomain.registros.registrar(solicitudes[i], "solicitud", solicitudes[i].getNumSolicitud());
 		}
 		RespuestaSolicitudDTO respuesta = new RespuestaSolicitudDTO();
 		respuesta.setSolicitudes(solicitudes);
@@ -54,12 +56,10 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 	}
 
 	public RegistroSolicitudDTO consultarEstadoSolicitud(RegistroSolicitudDTO registroSolicitud) throws AppPriDisRebException {
-		String codDescuento = (String) ProductOfferingDomain.registros.buscar("solicitud", registroSolicitud.getNumSolicitud());
-		if (codDescuento == null)
+		RegistroSolicitudDTO registrada = ProductOfferingDomain.registros.leer(RegistroSolicitudDTO.class, "solicitud", registroSolicitud.getNumSolicitud());
+		if (registrada == null)
 			throw new AppPriDisRebException("No existe la solicitud " + registroSolicitud.getNumSolicitud());
-		registroSolicitud.setCodDescuento(codDescuento);
-		registroSolicitud.setEstado("PENDIENTE");
-		return registroSolicitud;
+		return registrada;
 	}
 
 	public RetornoDTO eliminarSolicitud(RegistroSolicitudDTO registroSolicitud) {

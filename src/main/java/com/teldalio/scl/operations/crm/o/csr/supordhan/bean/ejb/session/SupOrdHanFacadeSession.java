@@ -131,8 +131,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 	}
 
 	public AbonadoDTO obtenerDatosCambPlanServ(AbonadoDTO anAbonadoDTO) throws SupOrdHanException {
-		abonado(anAbonadoDTO.getNumAbonado());
-		return anAbonadoDTO;
+		return abonado(anAbonadoDTO.getNumAbonado());
 	}
 
 	public SecuenciaDTO obtenerSecuencia(SecuenciaDTO aSecuenciaDTO) {
@@ -295,17 +294,17 @@ public class SupOrdHanFacadeSession implements SessionBean {
 		return Registros.como(registrado(ProductDomain.registros, "tipoContrato", aContratoDTO.getCodTipoContrato()), ContratoDTO.class);
 	}
 
-	/** Answers the mode asked for if it is registered for any change cause. */
+	/** The mode asked for, as it is registered for a change cause. */
 	public ModalidadPagoDTO obtenerModalidadPago(ModalidadPagoDTO aModalidadPagoDTO) throws SupOrdHanException {
-		if (Registros.donde(ProductDomain.registros.listar(new com.teldalio.scl.framework.ProductDomain.dto.ModalidadPagoDTO[0], "modalidadPago"),
-				"codModalidad", aModalidadPagoDTO.getCodModalidad()).length > 0)
-			return aModalidadPagoDTO;
+		ModalidadPagoDTO[] modalidades = (ModalidadPagoDTO[]) Registros.donde(ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago"),
+				"codModalidad", aModalidadPagoDTO.getCodModalidad());
+		if (modalidades.length > 0)
+			return modalidades[0];
 		throw new SupOrdHanException("No existe la modalidad de pago " + aModalidadPagoDTO.getCodModalidad());
 	}
 
 	public VendedorDTO obtenerVendedor(VendedorDTO aVendedorDTO) throws SupOrdHanException {
-		registrado(CustomerDomain.registros, "vendedor", aVendedorDTO.getCodVendedor());
-		return aVendedorDTO;
+		return Registros.como(registrado(CustomerDomain.registros, "vendedor", aVendedorDTO.getCodVendedor()), VendedorDTO.class);
 	}
 
 	/** The list with the product appended. */

@@ -47,16 +47,20 @@ public class CamSerFacadeTest {
 		return serie;
 	}
 
-	/** Subscriber 1801 takes series S18-1 and changes it, for cause CS of the data files, to S18-2. */
+	/**
+	 * Subscriber 700200 has his terminal's and simcard's series of the data files; he takes simcard
+	 * S18-2 and changes to it, for cause CS of the data files: his terminal stays; then changes back.
+	 */
 	@Test
-	public void elCambioDeSerieReemplazaLaSerieDelAbonado() throws Exception {
+	public void elCambioDeSerieReemplazaLaSimcardDelAbonado() throws Exception {
 		CamSerFacade facade = facade();
 		UsuarioAbonadoDTO usuario = new UsuarioAbonadoDTO();
-		usuario.setNumAbonado(1801);
+		usuario.setNumAbonado(700200);
 		CausaCamSerieDTO causa = new CausaCamSerieDTO();
 		causa.setCodCausa("XX");
-		facade.reservaSimcard("N", serie("S18-1", 0), null, usuario, null, causa, null, null, null, null);
-		assertFalse(facade.validaSerieExterna(serie("S18-1", 0)).isResultado());
+		assertEquals(2, facade.buscarSeries(serie(null, 700200)).length);
+		facade.reservaSimcard("N", serie("S18-2", 0), null, usuario, null, causa, null, null, null, null);
+		assertFalse(facade.validaSerieExterna(serie("S18-2", 0)).isResultado());
 		RegistraCambioDeSerieActionDTO cambio = new RegistraCambioDeSerieActionDTO();
 		cambio.setUsuarioAbonado(usuario);
 		cambio.setSerie(serie("S18-2", 0));
@@ -69,10 +73,14 @@ public class CamSerFacadeTest {
 		}
 		causa.setCodCausa("CS");
 		facade.registrarOOSSCambioSerieAction(cambio);
-		SerieDTO[] series = facade.buscarSeries(serie(null, 1801));
-		assertEquals(1, series.length);
-		assertEquals("S18-2", series[0].getNumSerie());
-		assertTrue(facade.validaSerieExterna(serie("S18-1", 0)).isResultado());
+		SerieDTO[] series = facade.buscarSeries(serie(null, 700200));
+		assertEquals(2, series.length);
+		assertEquals("356938035700200", series[0].getNumSerie());
+		assertEquals("S18-2", series[1].getNumSerie());
+		assertTrue(facade.validaSerieExterna(serie("8956010000700200", 0)).isResultado());
+		cambio.setSerie(serie("8956010000700200", 0));
+		facade.registrarOOSSCambioSerieAction(cambio);
+		assertTrue(facade.validaSerieExterna(serie("S18-2", 0)).isResultado());
 	}
 
 	/** Plan TPL002, the default plan and seller 301 of the data files; an unknown terminal. */

@@ -53,6 +53,9 @@ public class AppPriDisRebFacadeTest {
 		RegistroSolicitudDTO consulta = new RegistroSolicitudDTO();
 		consulta.setNumSolicitud(solicitud.getNumSolicitud());
 		assertEquals("D25", facade.consultarEstadoSolicitud(consulta).getCodDescuento());
+		RegistroSolicitudDTO aprobada = new RegistroSolicitudDTO();
+		aprobada.setNumSolicitud(800);
+		assertEquals("APROBADA", facade.consultarEstadoSolicitud(aprobada).getEstado());
 		assertTrue(facade.eliminarSolicitud(consulta).isResultado());
 		PresupuestoDTO presupuesto = new PresupuestoDTO();
 		presupuesto.setNumSecuencia(2501);

@@ -9,12 +9,14 @@ import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.
 import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.ObtencionLineasClienteDTO;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.CantSecuenciaDTO;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.IOOSSDTO;
+import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.ModalidadPagoDTO;
 import com.teldalio.scl.framework.customerDomain.customerOrderABE.dataTransferObject.SecuenciaDTO;
 import com.teldalio.scl.framework.customerDomain.dataTransferObject.IngresoVentaDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AbonadoDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.AuditoriaDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.GaAbocelDTO;
 import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.ProcesoProductoDTO;
+import com.teldalio.scl.framework.productDomain.productABE.dataTransferObject.VendedorDTO;
 import com.teldalio.scl.framework.productDomain.productSpecificationABE.dataTransferObject.CartaGeneralDTO;
 import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacade;
 import com.teldalio.scl.frameworkooss.bean.ejb.session.FrmkOOSSFacadeHome;
@@ -22,6 +24,7 @@ import com.teldalio.scl.operations.crm.o.csr.supordhan.common.exception.SupOrdHa
 
 import org.junit.Test;
 
+import sclfw.CustomerOrderDomain;
 import weblogic.ServidorDePruebas;
 
 public class SupOrdHanFacadeTest {
@@ -80,14 +83,53 @@ public class SupOrdHanFacadeTest {
 		facade.actualizarUsoIntarcel(abonado(700101, "3"));
 	}
 
-	/** A sale that FrmkOOSSFacade registers is found by its number. */
+	/**
+	 * A sale that FrmkOOSSFacade registers is found by its number; one sent without a number does
+	 * not take the number of the sale registered just before with the sequence's next number.
+	 */
 	@Test
 	public void ventasPorNumero() throws Exception {
 		IngresoVentaDTO venta = new IngresoVentaDTO();
-		venta.setNumVenta(70500);
+		long siguiente = CustomerOrderDomain.registros.siguiente("venta") + 1;
+		venta.setNumVenta(siguiente);
 		frmk().registrarVenta(venta);
-		assertTrue(facade().getUsuariosPorNumVenta("70500").isResultado());
+		venta.setNumVenta(0);
+		frmk().registrarVenta(venta);
+		assertTrue(facade().getUsuariosPorNumVenta(String.valueOf(siguiente)).isResultado());
+		assertTrue(facade().getUsuariosPorNumVenta(String.valueOf(siguiente + 1)).isResultado());
 		assertFalse(facade().getUsuariosPorNumVenta("70599").isResultado());
+	}
+
+	/** Subscriber 700101, blocked seller 303 and mode CR answer their records; unknown keys are refused. */
+	@Test
+	public void consultasDeRegistros() throws Exception {
+		SupOrdHanFacade facade = facade();
+		AbonadoDTO abonado = facade.obtenerDatosCambPlanServ(abonado(700101, null));
+		assertEquals(500100, abonado.getCodCliente());
+		assertEquals("TPL002", abonado.getCodPlanTarif());
+		VendedorDTO vendedor = new VendedorDTO();
+		vendedor.setCodVendedor(303);
+		assertTrue(facade.obtenerVendedor(vendedor).isBloqueado());
+		ModalidadPagoDTO modalidad = new ModalidadPagoDTO();
+		modalidad.setCodModalidad("CR");
+		assertEquals("CREDITO", facade.obtenerModalidadPago(modalidad).getDesModalidad());
+		vendedor.setCodVendedor(399);
+		modalidad.setCodModalidad("XX");
+		try {
+			facade.obtenerDatosCambPlanServ(abonado(799999, null));
+			fail();
+		} catch (SupOrdHanException e) {
+		}
+		try {
+			facade.obtenerVendedor(vendedor);
+			fail();
+		} catch (SupOrdHanException e) {
+		}
+		try {
+			facade.obtenerModalidadPago(modalidad);
+			fail();
+		} catch (SupOrdHanException e) {
+		}
 	}
 
 	@Test
