@@ -153,11 +153,19 @@ public class Registros
 		return encontrados.toArray((T[]) Array.newInstance(tipo, 0));
 	}
 
-	/** The next number of the named sequence, counting up from 1. */
+	/**
+	 * The next number of the named sequence, counting up from 1 and passing over the numbers
+	 * that a record of the kind of the same name is held under.
+	 */
 	public synchronized long siguiente(String secuencia)
 	{
+		cargar();
 		Long ultimo = secuencias.get(secuencia);
 		long siguiente = ultimo == null ? 1 : ultimo.longValue() + 1;
+		while (registros.containsKey(Arrays.asList(secuencia, Long.valueOf(siguiente))))
+		{
+			siguiente++;
+		}
 		secuencias.put(secuencia, Long.valueOf(siguiente));
 		return siguiente;
 	}

@@ -184,9 +184,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	public RespuestaSolicitudDTO solicitarAprobacionDescuento(RegistroSolicitudListDTO registroSolicitudListDTO) {
 		RegistroSolicitudDTO[] solicitudes = registroSolicitudListDTO.getSolicitudes();
 		for (int i = 0; i < solicitudes.length; i++) {
-			do
-				solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
-			while (ProductOfferingDomain.registros.buscar("solicitud", solicitudes[i].getNumSolicitud()) != null);
+			solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
 			solicitudes[i].setEstado("PENDIENTE");
 			ProductOfferingDomain.registros.registrar(solicitudes[i], "solicitud", solicitudes[i].getNumSolicitud());
 		}

@@ -17,9 +17,7 @@ public class GestionPresupuestoSrv implements GestionPresupuestoSrvIF {
 
 	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) {
 		if (ingresoVentaDTO.getNumVenta() == 0)
-			do
-				ingresoVentaDTO.setNumVenta(CustomerOrderDomain.registros.siguiente("venta"));
-			while (CustomerOrderDomain.registros.buscar("venta", ingresoVentaDTO.getNumVenta()) != null);
+			ingresoVentaDTO.setNumVenta(CustomerOrderDomain.registros.siguiente("venta"));
 		CustomerOrderDomain.registros.registrar(ingresoVentaDTO, "venta", ingresoVentaDTO.getNumVenta());
 		return new RetornoDTO(true);
 	}

@@ -44,9 +44,7 @@ public class AppPriDisRebFacadeSession implements SessionBean {
 	public RespuestaSolicitudDTO solicitarAprobacionDescuento(RegistroSolicitudListDTO registroSolicitudDTO) {
 		RegistroSolicitudDTO[] solicitudes = registroSolicitudDTO.getSolicitudes();
 		for (int i = 0; i < solicitudes.length; i++) {
-			do
-				solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
-			while (ProductOfferingDomain.registros.buscar("solicitud", solicitudes[i].getNumSolicitud()) != null);
+			solicitudes[i].setNumSolicitud(ProductOfferingDomain.registros.siguiente("solicitud"));
 			solicitudes[i].setEstado("PENDIENTE");
 			ProductOfferingDomain.registros.registrar(solicitudes[i], "solicitud", solicitudes[i].getNumSolicitud());
 		}
