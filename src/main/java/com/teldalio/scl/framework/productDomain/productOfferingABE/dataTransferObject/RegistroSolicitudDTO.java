@@ -1,44 +1,7 @@
 package com.teldalio.scl.framework.productDomain.productOfferingABE.dataTransferObject;
 
-import java.io.Serializable;
-
-public class RegistroSolicitudDTO implements Serializable
+/** The discount approval request, as the Product Offering domain keeps it. */
+public class RegistroSolicitudDTO extends com.teldalio.scl.framework.productDomain.productOfferingABE.productOfferingPriceABE.dataTransferObject.RegistroSolicitudDTO
 {
 	private static final long serialVersionUID = 1L;
-
-	private long numSolicitud;
-
-	public long getNumSolicitud()
-	{
-		return numSolicitud;
-	}
-
-	public void setNumSolicitud(long numSolicitud)
-	{
-		this.numSolicitud = numSolicitud;
-	}
-
-	private String codDescuento;
-
-	public String getCodDescuento()
-	{
-		return codDescuento;
-	}
-
-	public void setCodDescuento(String codDescuento)
-	{
-		this.codDescuento = codDescuento;
-	}
-
-	private String estado;
-
-	public String getEstado()
-	{
-		return estado;
-	}
-
-	public void setEstado(String estado)
-	{
-		this.estado = estado;
-	}
 }
