@@ -55,6 +55,7 @@ public class ConfiguracionFacturacionDAO extends ConfiguracionSistemaDAO
 		ResultSet rs    = null;
 		PreparedStatement ps = null;
 		CallableStatement cstmt = null;
+		boolean completado = false;
 		// The six placeholders are: 1-2 inputs for module and product, 3 the result cursor, 4 the
 		// error code, 5 the message and 6 the event number.
 		String call = "{call GE_SISTEMA_PG.GE_REC_PARAM_FECHA_PR(?,?,?,?,?,?) }";
@@ -116,6 +117,7 @@ public class ConfiguracionFacturacionDAO extends ConfiguracionSistemaDAO
 
 			rs = (ResultSet)cstmt.getObject(3);
 			logger.debug("Antes de entrar a cursor  " );
+			completado = true;
 
 
 		}
@@ -129,7 +131,7 @@ public class ConfiguracionFacturacionDAO extends ConfiguracionSistemaDAO
 		finally
 		{
 
-			// A failure while closing replaces any exception already in flight with code -2129.
+			// A failure while closing raises code -2129 only when no exception is already in flight.
 			try
 			{
 				if(ps != null)
@@ -142,6 +144,11 @@ public class ConfiguracionFacturacionDAO extends ConfiguracionSistemaDAO
 					rs.close();
 				}
 
+				if(cstmt != null)
+				{
+					cstmt.close();
+				}
+
 				if(conn != null)
 				{
 					conn.close();
@@ -152,7 +159,10 @@ public class ConfiguracionFacturacionDAO extends ConfiguracionSistemaDAO
 			catch(Exception e)
 			{
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0, "Exception : " + e.getMessage() );
+				if(completado)
+				{
+					throw new RateUsageRecordsException("-2129", 0, "Exception : " + e.getMessage() );
+				}
 			}
 
 		}
