@@ -59,6 +59,8 @@ public class FacturadorBOTest
 		cliente.setCodCategoria("B");
 		assertTrue(bo.validarTipoDocumento("B", cliente));
 		assertFalse(bo.validarTipoDocumento("A", cliente));
+		cliente.setCodCategoria("B ");
+		assertTrue(bo.validarTipoDocumento("B", cliente));
 		cliente.setCodCategoria("A");
 		assertTrue(bo.validarTipoDocumento("B", cliente));
 	}

@@ -72,10 +72,10 @@ public class FacturadorBO implements FacturadorBOIT {
         logger.debug("validarTipoDocumento():start");
         boolean valido = true;
         // Only a category "B" client is restricted, and tipoDocumento must then equal the
-        // category. The category test trims and ignores case, but the comparison does neither. A
+        // category. The category test and the comparison both trim the category and ignore case. A
         // null clienteDTO or category throws NullPointerException.
         if (clienteDTO.getCodCategoria().trim().equalsIgnoreCase("B")) {
-            if (!clienteDTO.getCodCategoria().equals(tipoDocumento))
+            if (!clienteDTO.getCodCategoria().trim().equalsIgnoreCase(tipoDocumento))
                 valido = false;
         }
         logger.debug("validarTipoDocumento():end");
