@@ -69,6 +69,9 @@ public class FacturadorDAOTest
 		error("2", () -> dao.registrarProceso(proceso));
 		error("1", () -> dao.ejecutarFactura(factura));
 		assertTrue(dao.registrarCargo(cargos));
+		// A charge without a discount array is registered too.
+		cargo.setDescuentoDTO(null);
+		assertTrue(dao.registrarCargo(cargos));
 		assertTrue(dao.ejecutarFactura(factura));
 		error("2", () -> dao.ejecutarFactura(factura));
 	}

@@ -138,6 +138,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				if (resultSet != null) {
 					resultSet.close();
 				}
+				if (callableStatement != null) {
+					callableStatement.close();
+				}
 				if (connection != null) {
 					connection.close();
 				}
@@ -217,6 +220,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 				if (resultSet != null) {
 					resultSet.close();
+				}
+				if (callableStatement != null) {
+					callableStatement.close();
 				}
 				if (connection != null) {
 					connection.close();
@@ -304,6 +310,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				if (resultSet != null) {
 					resultSet.close();
 				}
+				if (callableStatement != null) {
+					callableStatement.close();
+				}
 				if (connection != null) {
 					connection.close();
 				}
@@ -385,6 +394,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				if (resultSet != null) {
 					resultSet.close();
 				}
+				if (callableStatement != null) {
+					callableStatement.close();
+				}
 				if (connection != null) {
 					connection.close();
 				}
@@ -461,7 +473,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				// ignoring case. This opens a second pooled connection while this method's own
 				// connection is still held. The factor is stored into monedaDTO and used for every
 				// row below.
-				ObtenerConversionMoneda(monedaDTO);
+				if (!ObtenerConversionMoneda(monedaDTO)) {
+					throw new RateUsageRecordsException("-1235", 0L,
+									"Conversion de moneda : sin factor de conversion");
+				}
 				convertir = true;
 			}
 			if (cargoDTOs != null) {
@@ -479,10 +494,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 					
 						// Each cargo yields up to two procedure calls. Pass 0 registers the charge
 						// as column 1 with tipoConcepto 3. Pass 1 registers its discount as column
-						// 2 with tipoConcepto 2, linked back to column 1. The loop needs a
-						// non-null discount array, so a cargo whose getDescuentoDTO() is null
-						// registers no row at all, not even the charge.
-						while (indice < 2 && (cargoDTO.getDescuentoDTO()!= null)) {//de acuerdo al indice del cargo daoRegistrar 0,1
+						// 2 with tipoConcepto 2, linked back to column 1. A cargo whose
+						// getDescuentoDTO() is null or empty registers only the charge.
+						while (indice < 2) {//de acuerdo al indice del cargo daoRegistrar 0,1
 							impMontoBase = 0;
 	
 							if (indice == 0) {
@@ -550,10 +564,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 								} else {
 									esCargo = false;
 									//2. Si no presenta descuento, no se registra la segunda columna.
-									if ( ((cargoDTO.getDescuentoDTO()!= null) && (cargoDTO.getDescuentoDTO().length == 0)) ||
+									if ( ((cargoDTO.getDescuentoDTO() == null) || (cargoDTO.getDescuentoDTO().length == 0)) ||
 													((cargoDTO.getDescuentoDTO().length > 0)
-													&& (cargoDTO.getDescuentoDTO()[0].getCodigoConceptoDescuento() != null)
-													&& (cargoDTO.getDescuentoDTO()[0].getCodigoConceptoDescuento().trim().equals(""))) ||
+													&& ((cargoDTO.getDescuentoDTO()[0].getCodigoConceptoDescuento() == null)
+													|| (cargoDTO.getDescuentoDTO()[0].getCodigoConceptoDescuento().trim().equals("")))) ||
 													(cargoDTO.getDescuentoDTO()[0] != null  && cargoDTO.getDescuentoDTO()[0].getImporteDescuento() != null 
 														&& Double.parseDouble(cargoDTO.getDescuentoDTO()[0].getImporteDescuento()) == 0)	) {
 										indice = indice + 1;
@@ -791,6 +805,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 		} finally {
 			try {
 				// Cierra el statement, resulset y connection
+				if (callableStatement != null) {
+					callableStatement.close();
+				}
 				if (pstmt != null) {
 					pstmt.close();
 				}
@@ -807,8 +824,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 			}
 		}		
 		logger.debug("registrarCargo():end");
-		// True once at least one row was registered. False when cargoDTOs is null or empty, or
-		// when no cargo had a discount array.
+		// True once at least one row was registered. False when cargoDTOs is null or empty.
 		return retorno;
 	}
 
@@ -874,11 +890,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				callableStatement.registerOutParameter(sIndex++, Types.NUMERIC);
 				//-- antes se debe inicializar las variables
 				callableStatement.execute();
-				// These locals shadow the fields, so the fields keep the previous call's values.
-				// The catch below reports the field snEvento, not this one.
-				long codigoError = callableStatement.getLong(16);
-				String msError = callableStatement.getString(17);
-				long snEvento = callableStatement.getLong(18);
+				// These are stored in the fields, so the catch below reports this call's event.
+				codigoError = callableStatement.getLong(16);
+				msError = callableStatement.getString(17);
+				snEvento = callableStatement.getLong(18);
             
 				logger.debug("Despues de execute() ");
 				logger.debug("Valor de  SN_ERROR [" + codigoError + "]");
@@ -906,6 +921,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 				if (resultSet != null) {
 					resultSet.close();
+				}
+				if (callableStatement != null) {
+					callableStatement.close();
 				}
 				if (connection != null) {
 					connection.close();
@@ -1021,6 +1039,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				if (resultSet != null) {
 					resultSet.close();
 				}
+				if (callableStatement != null) {
+					callableStatement.close();
+				}
 				if (connection != null) {
 					connection.close();
 				}
@@ -1097,12 +1118,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 		catch (SQLException sqle) 
 		{
 			logger.debug("SQLException ", sqle);
-			// This maps the failure using the fields' current values rather than the
-			// SQLException's code and message. If execute failed, those fields still hold the
-			// result of an earlier call on this instance.
-			throw new RateUsageRecordsException(String.valueOf(codigoError),
+			// This maps the failure using the SQLException's code and message.
+			throw new RateUsageRecordsException(String.valueOf(sqle.getErrorCode()),
 																																	snEvento,
-																																	"SQLException : " + msError);
+																																	"SQLException : " + sqle.getMessage());
 		} finally {
 			try {
 				// Cierra el statement, resulset y connection
@@ -1111,6 +1130,9 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 				if (resultSet != null) {
 					resultSet.close();
+				}
+				if (callableStatement != null) {
+					callableStatement.close();
 				}
 				if (connection != null) {
 					connection.close();
