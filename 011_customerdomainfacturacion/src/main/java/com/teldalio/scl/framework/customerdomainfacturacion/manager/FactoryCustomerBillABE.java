@@ -27,7 +27,7 @@ public class FactoryCustomerBillABE {
 	
 	public FactoryCustomerBillABE(){}
 		
-	public FactoryCustomerBillABE getInstance() {
+	public static synchronized FactoryCustomerBillABE getInstance() {
 		if (instance == null) {
 			instance = new FactoryCustomerBillABE();
 		}
@@ -38,7 +38,7 @@ public class FactoryCustomerBillABE {
 	/**
 	 * The first call builds the object, and later calls return that same object.
 	 */
-	public synchronized CentroEmisorBOIT getCentroEmisorBO() {
+	public static synchronized CentroEmisorBOIT getCentroEmisorBO() {
 		if (m_centroEmisorBO == null) {
 			m_centroEmisorBO = new CentroEmisorBO();
 		}
@@ -46,7 +46,7 @@ public class FactoryCustomerBillABE {
 		return m_centroEmisorBO;
 	}
 	
-	public synchronized CuotaBOIT getCuotaBO() {
+	public static synchronized CuotaBOIT getCuotaBO() {
 		if (m_cuotaBO == null) {
 			m_cuotaBO = new CuotaBO();
 		}
@@ -54,7 +54,7 @@ public class FactoryCustomerBillABE {
 		return m_cuotaBO;
 	}
 	
-	public synchronized FacturadorBOIT getFacturadorBO() {
+	public static synchronized FacturadorBOIT getFacturadorBO() {
 		if (m_facturadorBO == null) {
 			m_facturadorBO = new FacturadorBO();
 		}
@@ -62,7 +62,7 @@ public class FactoryCustomerBillABE {
 		return m_facturadorBO;
 	}
 	
-	public synchronized MensajeDoctoBOIT getMensajeDoctoBO() {
+	public static synchronized MensajeDoctoBOIT getMensajeDoctoBO() {
 		if (m_mensajeDoctoBO == null) {
 			m_mensajeDoctoBO = new MensajeDoctoBO();
 		}
