@@ -46,7 +46,14 @@ public class FacadeMaker
       env.put(Context.SECURITY_CREDENTIALS, global.getValor("security.credentials"));
       env.put(Context.PROVIDER_URL,urlProvider);
       Context context = new InitialContext(env);
-      obj = (Object)context.lookup(EJBJndi);
+      try
+        {
+          obj = (Object)context.lookup(EJBJndi);
+        }
+      finally
+        {
+          context.close();
+        }
       logger.debug("EJB ["+EJBJndi+"] instanciando");
     }
 
@@ -65,7 +72,7 @@ public class FacadeMaker
       return instance;
     }
 
-  public VendedorFacadeSTL getVendedorFacade() throws VendedorException
+  public synchronized VendedorFacadeSTL getVendedorFacade() throws VendedorException
    {
        try
         {
@@ -85,7 +92,7 @@ public class FacadeMaker
     return vendedorFacade;
     }
 
-  public ConsultaFacadeSTL getSocketPSFacade() throws SocketPSException
+  public synchronized ConsultaFacadeSTL getSocketPSFacade() throws SocketPSException
    {
      try
       {
