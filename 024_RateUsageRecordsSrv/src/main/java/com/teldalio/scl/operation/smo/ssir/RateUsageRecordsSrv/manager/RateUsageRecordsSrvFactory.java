@@ -8,7 +8,7 @@ public class RateUsageRecordsSrvFactory {
 	private static RateUsageRecordsSrvFactory instance;
 	private static RateUsageRecordsSrvIT m_RateUsageRecordsSrv = null;
 
-	public static RateUsageRecordsSrvFactory getInstance()
+	public static synchronized RateUsageRecordsSrvFactory getInstance()
 	{
 		if (instance == null)
 			instance = new RateUsageRecordsSrvFactory();
@@ -20,7 +20,7 @@ public class RateUsageRecordsSrvFactory {
 	 * Synchronized so concurrent first calls build a single RateUsageRecordsSrv; the field is
 	 * static, so every factory instance returns that same object.
 	 */
-	public synchronized RateUsageRecordsSrvIT getManageServiceInventorySrv() 
+	public static synchronized RateUsageRecordsSrvIT getManageServiceInventorySrv() 
 	{
 		if (m_RateUsageRecordsSrv == null)
 			m_RateUsageRecordsSrv = new RateUsageRecordsSrv();
