@@ -101,6 +101,17 @@ public class RateUsageRecordsSrvTest
 		}
 	}
 
+	@Test
+	public void alContadoSinCuotasYDiezMillonesEnNotacionLlana() throws Exception
+	{
+		FacturaMiscelaneaEntradaDTO entrada = solicitud(cargo("1001", "1", "10000000"));
+		entrada.setNumeroCuotas(null);
+		FacturaMiscelaneaSalidaDTO salida = srv.generarFacturaMiscelanea(entrada);
+
+		assertNull(salida.getSvMensaje(), salida.getSnError());
+		assertEquals("10000000", salida.getMontoFacturaNeto());
+	}
+
 	private void rechazo(FacturaMiscelaneaEntradaDTO entrada, String codigo, String mensaje) throws Exception
 	{
 		FacturaMiscelaneaSalidaDTO salida = srv.generarFacturaMiscelanea(entrada);

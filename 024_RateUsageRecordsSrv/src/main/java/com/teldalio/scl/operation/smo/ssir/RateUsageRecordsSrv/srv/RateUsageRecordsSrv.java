@@ -29,6 +29,8 @@ import com.teldalio.scl.framework.customerdomainfacturacion.manager.FactoryCusto
 import com.teldalio.scl.framework.customerdomainfacturacion.manager.FactoryCustomerBillABE;
 import com.teldalio.scl.operation.smo.ssir.RateUsageRecordsSrv.Interface.RateUsageRecordsSrvIT;
 
+import java.math.BigDecimal;
+
 import org.apache.commons.configuration.CompositeConfiguration;
 import org.apache.log4j.Logger;
 
@@ -183,6 +185,7 @@ public class RateUsageRecordsSrv implements RateUsageRecordsSrvIT {
 							return putErrors(
 								config.getString("cod_error_mensajenoexiste"),
 								config.getString("msg_error_mensajenoexiste"));
+						throw e;
 					}
 				}
 	
@@ -227,9 +230,8 @@ public class RateUsageRecordsSrv implements RateUsageRecordsSrvIT {
 		String modalidadCobro = facturaMiscelaneaEntradaDTO.getModalidadCobro();
 		UsuarioQueryDTO usuarioQueryDTO = new UsuarioQueryDTO();
 		usuarioQueryDTO.setNomUsuario(facturaMiscelaneaEntradaDTO.getUsuarioSistema());
-		// This parse runs before any check. A null or non-numeric number of instalments throws
-		// NumberFormatException even when the collection mode would skip the instalment check.
-		long numeroCuotas = Long.parseLong(facturaMiscelaneaEntradaDTO.getNumeroCuotas());
+		// The number of instalments is parsed only when the collection mode requires the
+		// instalment check.
 
 		// Checks run in this order and the first failure is returned; later checks are not
 		// attempted.
@@ -246,7 +248,7 @@ public class RateUsageRecordsSrv implements RateUsageRecordsSrvIT {
 			.equalsIgnoreCase(this.config.getString("modalidadCobrocontado"))
 			&& !modalidadCobro.equalsIgnoreCase(this.config
 				.getString("modalidadCobroregalo"))
-			&& !this.cuotaBO.validarCantidadCuotas(numeroCuotas)) {
+			&& !this.cuotaBO.validarCantidadCuotas(Long.parseLong(facturaMiscelaneaEntradaDTO.getNumeroCuotas()))) {
 			return putErrors(config.getString("cod_error_numeroCuotas"),
 				config.getString("msg_error_numeroCuotas"));
 		} else if (!this.facturadorBO
@@ -429,8 +431,8 @@ public class RateUsageRecordsSrv implements RateUsageRecordsSrvIT {
 		}
 		
     	logger.debug("calcularMontoFacturado():end");    	
-		// String.valueOf(double) may print scientific notation, e.g. "1.0E7" for ten million.
-		return String.valueOf(monto);
+		// The amount is written in plain notation, e.g. "10000000" for ten million.
+		return BigDecimal.valueOf(monto).toPlainString();
     }
 	
 	private boolean validarCliente(ClienteDTO clienteDTO) 
@@ -595,11 +597,10 @@ public class RateUsageRecordsSrv implements RateUsageRecordsSrvIT {
 		    		    
 			if (monto != null && !monto.trim().equals("")) 
 			{				
-				// The check reads the text of the parsed double, not the caller's string, and
-				// Double.toString always writes '.'. With 2 decimals, "100" becomes "100.0": index
-				// 3, and 3+2+1=6 >= 5 passes. "12.345" gives 2+2+1=5 < 6 and fails. Any separator
-				// other than "." yields -1 and rejects. Values of 10^7 or more print as "1.0E7",
-				// so the exponent counts toward the length.
+				// The separator is looked up in the text of the parsed double, and Double.toString
+				// always writes '.', so any separator other than "." yields -1 and rejects. The
+				// decimals are counted on the parsed value without trailing zeros: "100" passes
+				// with any setting, and "12.345" fails with 2.
 				ind = String.valueOf(temp).indexOf(separador);
 				if(ind ==-1)//no tiene separador
 				{
@@ -611,7 +612,7 @@ public class RateUsageRecordsSrv implements RateUsageRecordsSrvIT {
 				}
 				else
 				{
-					if( (ind + Integer.parseInt(numDecimales.trim()) + 1) >= String.valueOf(temp).length() ) //decimales dentro del limite
+					if( temp == 0 || BigDecimal.valueOf(temp).stripTrailingZeros().scale() <= Integer.parseInt(numDecimales.trim()) ) //decimales dentro del limite
 					{
 						result = true;
 					}
