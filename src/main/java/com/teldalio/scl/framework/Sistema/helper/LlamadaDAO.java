@@ -27,6 +27,7 @@ public class LlamadaDAO extends ConnectionDAO {
 	protected String[] ejecutar(String llamada, Object[] entradas, int[] salidas)
 		throws RateUsageRecordsException {
 		Connection connection = null;
+		CallableStatement callableStatement = null;
 		long snEvento = 0;
 		try {
 			connection = getConnectionFromWLSInitialContext(FacturaConnectionPool.getInstance().getJndiForDataSource());
@@ -37,7 +38,7 @@ public class LlamadaDAO extends ConnectionDAO {
 		}
 		try {
 			logger.debug("Antes de ejecutar : " + llamada);
-			CallableStatement callableStatement = connection.prepareCall(llamada);
+			callableStatement = connection.prepareCall(llamada);
 			int primera = llamada.startsWith("{?=") ? 1 : 0;
 			int sIndex = 1;
 			if (primera == 1) {
@@ -72,7 +73,6 @@ public class LlamadaDAO extends ConnectionDAO {
 				resultado[primera + i] = callableStatement.getString(inicioSalidas + i);
 			}
 			logger.debug("Salidas " + java.util.Arrays.asList(resultado));
-			callableStatement.close();
 			return resultado;
 		} catch (SQLException sqle) {
 			logger.debug("SQLException ", sqle);
@@ -80,6 +80,13 @@ public class LlamadaDAO extends ConnectionDAO {
 					snEvento,
 					"SQLException : " + sqle.getMessage());
 		} finally {
+			if (callableStatement != null) {
+				try {
+					callableStatement.close();
+				} catch (SQLException e) {
+					logger.debug("Exception ", e);
+				}
+			}
 			try {
 				connection.close();
 			} catch (SQLException e) {
