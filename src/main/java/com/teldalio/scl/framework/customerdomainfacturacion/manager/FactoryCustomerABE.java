@@ -17,7 +17,7 @@ public class FactoryCustomerABE {
 
 	public FactoryCustomerABE(){}
 
-	public FactoryCustomerABE getInstance() {
+	public static synchronized FactoryCustomerABE getInstance() {
 		if (instance == null) {
 			instance = new FactoryCustomerABE();
 		}
@@ -25,7 +25,7 @@ public class FactoryCustomerABE {
 		return instance;
 	}
 
-	public synchronized ClienteBOIT getClienteBO() {
+	public static synchronized ClienteBOIT getClienteBO() {
 		if (m_clienteBO == null) {
 			m_clienteBO = new ClienteBO();
 		}
@@ -33,7 +33,7 @@ public class FactoryCustomerABE {
 		return m_clienteBO;
 	}
 
-	public synchronized OficinaBOIT getOficinaBO() {
+	public static synchronized OficinaBOIT getOficinaBO() {
 		if (m_oficinaBO == null) {
 			m_oficinaBO = new OficinaBO();
 		}
