@@ -228,14 +228,16 @@ public class CusRelManWSFacadeSession implements SessionBean {
 		String error = "No se pudo enviar " + operacion + " a " + COLA_VENTA;
 		try {
 			InitialContext ctx = new InitialContext();
-			Connection conexion = ((ConnectionFactory) ctx.lookup(CONNECTION_FACTORY)).createConnection();
+			Connection conexion = null;
 			try {
+				conexion = ((ConnectionFactory) ctx.lookup(CONNECTION_FACTORY)).createConnection();
 				Session sesion = conexion.createSession(false, Session.AUTO_ACKNOWLEDGE);
 				Message mensaje = sesion.createObjectMessage(objeto);
 				mensaje.setJMSType(operacion);
 				sesion.createProducer((Queue) ctx.lookup(COLA_VENTA)).send(mensaje);
 			} finally {
-				conexion.close();
+				if (conexion != null)
+					conexion.close();
 				ctx.close();
 			}
 			return new RetornoDTO(true);
