@@ -108,6 +108,8 @@ public class IssCusOrdFacadeSession implements SessionBean {
 	}
 
 	public RetornoDTO actualizaIntarcelAcciones(IntarcelDTO pIntarcelDTO) {
+		if (ProductDomain.registros.buscar("intarcel", pIntarcelDTO.getNumAbonado()) == null)
+			return new RetornoDTO(false);
 		return registrar(ProductDomain.registros, pIntarcelDTO, "intarcel", pIntarcelDTO.getNumAbonado());
 	}
 
@@ -160,8 +162,9 @@ public class IssCusOrdFacadeSession implements SessionBean {
 
 	/** The subscriber's new plan; it settles a pending plan change. */
 	public RetornoDTO registroCambPlanComer(CambioPlanComercialDTO pCambioPlanComercialDTO) throws IssCusOrdException {
+		RetornoDTO retorno = cambiarPlan(pCambioPlanComercialDTO.getNumAbonado(), pCambioPlanComercialDTO.getCodPlan());
 		ProductDomain.registros.quitar("cambioPlanPendiente", pCambioPlanComercialDTO.getNumAbonado());
-		return cambiarPlan(pCambioPlanComercialDTO.getNumAbonado(), pCambioPlanComercialDTO.getCodPlan());
+		return retorno;
 	}
 
 	public RetornoDTO actualizarParamComerInm(ActParamComerInmDTO pActParamComerInmDTO) {

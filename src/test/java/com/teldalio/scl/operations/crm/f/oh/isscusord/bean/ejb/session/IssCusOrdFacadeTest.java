@@ -1,6 +1,7 @@
 package com.teldalio.scl.operations.crm.f.oh.isscusord.bean.ejb.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -125,6 +126,7 @@ public class IssCusOrdFacadeTest {
 		} catch (IssCusOrdException e) {
 			assertTrue(e.getMessage().contains("intarcel"));
 		}
+		assertFalse(facade.actualizaIntarcelAcciones(intarcel).isResultado());
 		try {
 			facade.registroCambPlanComer(cambio(32021, "TPL001"));
 			fail();
