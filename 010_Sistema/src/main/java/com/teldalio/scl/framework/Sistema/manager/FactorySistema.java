@@ -22,7 +22,7 @@ public class FactorySistema{
 	public FactorySistema(){
 	}
 	
-	public FactorySistema getInstance(){
+	public static synchronized FactorySistema getInstance(){
 
 		if(instance == null){
 			instance = new FactorySistema();
@@ -33,14 +33,14 @@ public class FactorySistema{
 	/**
 	 * Created on the first call, then reused for all later calls.
 	 */
-	public synchronized UsuarioBOIT getUsuarioBO() {
+	public static synchronized UsuarioBOIT getUsuarioBO() {
 			if (m_usuarioBO == null){
 				   m_usuarioBO = new UsuarioBO();
 			}
 		return m_usuarioBO;
 	}
 
-	public synchronized ConfiguracionSistemaBOIT getConfiguracionSistemaBO() {
+	public static synchronized ConfiguracionSistemaBOIT getConfiguracionSistemaBO() {
 			if (m_configuracionSistemaBO == null){
 				   m_configuracionSistemaBO = new ConfiguracionSistemaBO();
 			}
@@ -51,7 +51,7 @@ public class FactorySistema{
 	 * Typed as ConfiguracionSistemaBOIT, so callers can use it wherever the system configuration
 	 * BO is accepted.
 	 */
-	public synchronized ConfiguracionSistemaBOIT getConfiguracionFacturacionBO() {
+	public static synchronized ConfiguracionSistemaBOIT getConfiguracionFacturacionBO() {
 		if (m_configuracionFacturacionBO == null){
 			   m_configuracionFacturacionBO = new ConfiguracionFacturacionBO();
 		}
