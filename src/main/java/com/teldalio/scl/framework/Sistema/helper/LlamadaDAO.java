@@ -28,6 +28,7 @@ public class LlamadaDAO extends ConnectionDAO {
 		throws RateUsageRecordsException {
 		Connection connection = null;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		long snEvento = 0;
 		try {
 			connection = getConnectionFromWLSInitialContext(FacturaConnectionPool.getInstance().getJndiForDataSource());
@@ -73,6 +74,7 @@ public class LlamadaDAO extends ConnectionDAO {
 				resultado[primera + i] = callableStatement.getString(inicioSalidas + i);
 			}
 			logger.debug("Salidas " + java.util.Arrays.asList(resultado));
+			completado = true;
 			return resultado;
 		} catch (SQLException sqle) {
 			logger.debug("SQLException ", sqle);
@@ -91,8 +93,10 @@ public class LlamadaDAO extends ConnectionDAO {
 				connection.close();
 			} catch (SQLException e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 	}

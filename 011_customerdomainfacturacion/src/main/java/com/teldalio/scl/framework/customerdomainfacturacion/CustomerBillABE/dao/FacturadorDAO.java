@@ -78,6 +78,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 		ResultSet resultSet = null;
 		PreparedStatement pstmt = null;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		String query = "{?=call GE_SISTEMA_PG.GE_VALIDA_MONEDA_FN( ?,?,?,? ) }";
 		logger.debug("Antes de obtener conexion");
 		try {
@@ -118,6 +119,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 			// Position 1 is the function's return value, and only 1 means valid. Any other value
 			// returns false, including SQL NULL, which getLong reads as 0. A nonzero error code
 			// throws instead of returning false.
+			completado = true;
 			if (callableStatement.getLong(1) == 1) {
 				return true;
 			}
@@ -127,9 +129,8 @@ public class FacturadorDAO	extends				ConnectionDAO
 					snEvento,
 					"SQLException : " + sqle.getMessage());
 		} finally {
-			// An exception thrown from this finally replaces one already propagating. A failed
-			// close after a procedure error therefore reaches the caller as "-2129" instead of the
-			// procedure's code.
+			// A failed close reaches the caller as "-2129" only when no exception is already
+			// propagating, so a procedure error keeps its own code.
 			try {
 				// Cierra el statement, resulset y connection
 				if (pstmt != null) {
@@ -146,8 +147,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("validarMoneda():end");
@@ -165,6 +168,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 		ResultSet resultSet = null;
 		PreparedStatement pstmt = null;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		String query = "{?=call FA_SERVICIOS_PG.FA_VALIDA_CONCEPTO_FN( ?,?,?,?,? ) }";
 		logger.debug("Antes de obtener conexion");
 		try {
@@ -204,6 +208,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 						snEvento,
 						"SQLException : " + msError);
 			}
+			completado = true;
 			if (callableStatement.getLong(1) == 1) {
 				return true;
 			}
@@ -229,8 +234,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("validarConcepto():end");
@@ -251,6 +258,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 		ResultSet resultSet = null;
 		PreparedStatement pstmt = null;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		String query = "{?=call FA_SERVICIOS_PG.FA_VALIDA_CONCEPTO_AFECTO_FN( ?,?,?,?,?,?,? ) }";
 		logger.debug("Antes de obtener conexion");
 		try {
@@ -293,6 +301,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 						snEvento,
 						"SQLException : " + msError);
 			}
+			completado = true;
 			if (callableStatement.getLong(1) == 1) {
 				return true;
 			}
@@ -318,8 +327,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("validarConceptoAfecto():end");
@@ -338,6 +349,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 		ResultSet resultSet = null;
 		PreparedStatement pstmt = null;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		String query = "{?=call FA_SERVICIOS_PG.FA_VERIFCARGOS_DESCUENTOS_FN( ?,?,?,?,? ) }";
 		logger.debug("Antes de obtener conexion");
 		try {
@@ -377,6 +389,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 						snEvento,
 						"SQLException : " + msError);
 			}
+			completado = true;
 			if (callableStatement.getLong(1) == 1) {
 				return true;
 			}
@@ -402,8 +415,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("validarConceptoDescuento():end");
@@ -418,6 +433,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 		PreparedStatement pstmt = null;
 		boolean retorno = false;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		String query = "{call FA_SERVICIOS_PG.FA_REGISTRAR_CARGOS_PR(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) }";
 		logger.debug("Antes de obtener conexion");
 		try {
@@ -797,6 +813,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 
 				
 			}//fin if cargoDTOs != null
+			completado = true;
 		} catch (SQLException sqle) {
 			logger.debug("SQLException ", sqle);
 			throw new RateUsageRecordsException(String.valueOf(sqle.getErrorCode()),
@@ -819,8 +836,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}		
 		logger.debug("registrarCargo():end");
@@ -930,8 +949,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (retorno) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("registrarCargo():end");
@@ -1047,8 +1068,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (bRetorno) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("registrarProceso():end");
@@ -1066,6 +1089,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 		ResultSet resultSet = null;
 		PreparedStatement pstmt = null;
 		CallableStatement callableStatement = null;
+		boolean completado = false;
 		boolean result = false;
 		String query = "{call GE_SISTEMA_PG.GE_OBTENERCAMBIO_PR( ?,?,?,?,?,? ) }";
 		logger.debug("Antes de obtener conexion");
@@ -1107,6 +1131,7 @@ public class FacturadorDAO	extends				ConnectionDAO
 						snEvento,
 						"SQLException : " + msError);
 			}
+			completado = true;
 			// Si no existe factor, retornar false
 			if(callableStatement.getDouble(3) == 0) {
 				result = false;
@@ -1139,8 +1164,10 @@ public class FacturadorDAO	extends				ConnectionDAO
 				}
 			} catch (Exception e) {
 				logger.debug("Exception ", e);
-				throw new RateUsageRecordsException("-2129", 0L,
-						"Exception : " + e.getMessage());
+				if (completado) {
+					throw new RateUsageRecordsException("-2129", 0L,
+							"Exception : " + e.getMessage());
+				}
 			}
 		}
 		logger.debug("ObtenerConversionMoneda():end");
