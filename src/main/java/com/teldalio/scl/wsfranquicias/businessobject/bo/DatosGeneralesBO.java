@@ -1,7 +1,7 @@
 package com.teldalio.scl.wsfranquicias.businessobject.bo;
 
 /**
- * Base of the business objects of general data (part 068's cargos.DatosGeneralesBO).
+ * Base of the business objects of general data (cargos.DatosGeneralesBO's).
  */
 public class DatosGeneralesBO {
 }

@@ -1,6 +1,6 @@
 package com.teldalio.scl.wsventaenlace.service.servicios.test;
 
-/** Runs part 071's AsociaRangoSrvTest (in main code) in the test build. */
+/** Runs AsociaRangoSrvTest (in main code) in the test build. */
 public class AsociaRangoSrvSuiteTest {
 	public static junit.framework.Test suite() {
 		return AsociaRangoSrvTest.suite();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the socket PS program's exception (another application, not in this project), as
- * FacadeMaker (part 018) throws it.
+ * FacadeMaker throws it.
  */
 package com.teldalio.cl.scl.socketps.common.exception;
 

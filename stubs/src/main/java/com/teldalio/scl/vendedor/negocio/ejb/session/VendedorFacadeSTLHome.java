@@ -1,6 +1,6 @@
 /*
  * Stand-in for the seller program's facade home (another application, not in this project), as
- * FacadeMaker (part 018) looks it up and calls it.
+ * FacadeMaker looks it up and calls it.
  */
 package com.teldalio.scl.vendedor.negocio.ejb.session;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in session bean for the seller program's facade (another application, not in this
- * project): deployed by the weblogic.Server stand-in so that FacadeMaker (part 018) finds its
+ * project): deployed by the weblogic.Server stand-in so that FacadeMaker finds its
  * home under VendedorFacadeSTLHome.JNDI_NAME. It has no business methods.
  */
 package com.teldalio.scl.vendedor.negocio.ejb.session;

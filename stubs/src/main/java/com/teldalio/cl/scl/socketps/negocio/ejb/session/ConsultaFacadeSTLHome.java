@@ -1,6 +1,6 @@
 /*
  * Stand-in for the socket PS program's consulting facade home (another application, not in this
- * project), as FacadeMaker (part 018) looks it up and calls it.
+ * project), as FacadeMaker looks it up and calls it.
  */
 package com.teldalio.cl.scl.socketps.negocio.ejb.session;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in session bean for the socket PS program's consulting facade (another application, not
- * in this project): deployed by the weblogic.Server stand-in so that FacadeMaker (part 018) finds
+ * in this project): deployed by the weblogic.Server stand-in so that FacadeMaker finds
  * its home under ConsultaFacadeSTLHome.JNDI_NAME. It has no business methods.
  */
 package com.teldalio.cl.scl.socketps.negocio.ejb.session;
