@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlOptions;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
 import org.junit.Test;
 
 public class BindingsValidationTest

@@ -6,14 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GMonth;
-import org.miberel.schemas.soap.encoding.GMonthDay;
-import org.miberel.schemas.soap.encoding.GYear;
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.GYearMonth;
-import org.miberel.schemas.soap.encoding.NCName;
-import org.miberel.schemas.soap.encoding.NMTOKEN;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearMonth;
+import org.xmlsoap.schemas.soap.encoding.NCName;
+import org.xmlsoap.schemas.soap.encoding.NMTOKEN;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
 
 public class SoapEncodingTypesTest
 {
