@@ -53,7 +53,7 @@ public class DobleCuentaFacadeSession implements SessionBean {
 
 	/** The subscribers of objAbonado's client. */
 	public AbonadoDTO[] obtenerListaAbonado(AbonadoDTO objAbonado) {
-		return (AbonadoDTO[]) Registros.donde(ProductDomain.registros.listar(new AbonadoDTO[0], "abonado"), "codCliente", Long.valueOf(objAbonado.getCodCliente()));
+		return Registros.donde(ProductDomain.registros.listar(new AbonadoDTO[0], "abonado"), "codCliente", Long.valueOf(objAbonado.getCodCliente()));
 	}
 
 	private static ClienteDTO cliente(long codCliente) {
@@ -107,7 +107,7 @@ public class DobleCuentaFacadeSession implements SessionBean {
 	/** The details of the bills whose header is under objClienteDTO. */
 	public ClientesAsociadosDTO[] buscarClientesAsociados(ClienteDTO objClienteDTO) {
 		List detalles = new ArrayList();
-		FacturaDTO[] cabeceras = (FacturaDTO[]) Registros.donde(registros.listar(new FacturaDTO[0], "cabecera"), "codCliente", Long.valueOf(objClienteDTO.getCodCliente()));
+		FacturaDTO[] cabeceras = Registros.donde(registros.listar(new FacturaDTO[0], "cabecera"), "codCliente", Long.valueOf(objClienteDTO.getCodCliente()));
 		for (int i = 0; i < cabeceras.length; i++)
 			detalles.addAll(Arrays.asList(registros.listar(new ClientesAsociadosDTO[0], "detalle", cabeceras[i].getNumFactura())));
 		return (ClientesAsociadosDTO[]) detalles.toArray(new ClientesAsociadosDTO[0]);

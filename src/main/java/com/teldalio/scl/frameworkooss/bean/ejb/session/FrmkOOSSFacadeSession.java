@@ -97,7 +97,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public UsuarioDTO obtenerVendedor(UsuarioDTO usuarioDTO) throws FrmkOOSSException {
-		return (UsuarioDTO) Registros.como(registrado(AplicationDomain.registros, "usuario", usuarioDTO.getNomUsuario()), UsuarioDTO.class);
+		return Registros.como(registrado(AplicationDomain.registros, "usuario", usuarioDTO.getNomUsuario()), UsuarioDTO.class);
 	}
 
 	public CartaGeneralDTO obtenerTextoCarta(CartaGeneralDTO cartaGeneralDTO) throws FrmkOOSSException {
@@ -106,11 +106,11 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public DescuentoVendedorDTO obtenerDescuentoVendedor(DescuentoVendedorDTO descuentoVendedorDTO) throws FrmkOOSSException {
-		return (DescuentoVendedorDTO) Registros.como(registrado(CustomerDomain.registros, "vendedor", descuentoVendedorDTO.getCodVendedor()), DescuentoVendedorDTO.class);
+		return Registros.como(registrado(CustomerDomain.registros, "vendedor", descuentoVendedorDTO.getCodVendedor()), DescuentoVendedorDTO.class);
 	}
 
 	public RegistroSolicitudDTO consultarEstadoSolicitud(RegistroSolicitudDTO registroSolicitudDTO) throws FrmkOOSSException {
-		return (RegistroSolicitudDTO) Registros.como(registrado(ProductOfferingDomain.registros, "solicitud", registroSolicitudDTO.getNumSolicitud()), RegistroSolicitudDTO.class);
+		return Registros.como(registrado(ProductOfferingDomain.registros, "solicitud", registroSolicitudDTO.getNumSolicitud()), RegistroSolicitudDTO.class);
 	}
 
 	public RetornoDTO registrarVenta(IngresoVentaDTO ingresoVentaDTO) throws FrmkOOSSException {
@@ -138,12 +138,12 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public ContratoDTO obtenerTipoContrato(ContratoDTO contratoDTO) throws FrmkOOSSException {
-		return (ContratoDTO) Registros.como(registrado(ProductDomain.registros, "tipoContrato", contratoDTO.getCodTipoContrato()), ContratoDTO.class);
+		return Registros.como(registrado(ProductDomain.registros, "tipoContrato", contratoDTO.getCodTipoContrato()), ContratoDTO.class);
 	}
 
 	/** The payment mode with that code, whichever change cause it is registered for. */
 	public ModalidadPagoDTO obtenerModalidadPago(final ModalidadPagoDTO modalidadPagoDTO) throws FrmkOOSSException {
-		ModalidadPagoDTO[] modalidades = (ModalidadPagoDTO[]) Registros.donde(ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago"),
+		ModalidadPagoDTO[] modalidades = Registros.donde(ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago"),
 				"codModalidad", modalidadPagoDTO.getCodModalidad());
 		if (modalidades.length > 0)
 			return modalidades[0];
@@ -156,7 +156,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public VendedorDTO obtenerVendedor(final VendedorDTO vendedorDTO) throws FrmkOOSSException {
-		return (VendedorDTO) Registros.como(registrado(CustomerDomain.registros, "vendedor", vendedorDTO.getCodVendedor()), VendedorDTO.class);
+		return Registros.como(registrado(CustomerDomain.registros, "vendedor", vendedorDTO.getCodVendedor()), VendedorDTO.class);
 	}
 
 	public RetornoDTO insertarConceptoDescuento(final DescuentoDTO descuentoDTO) {
@@ -204,7 +204,7 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public ParametroDTO obtenerParametroGeneral(ParametroDTO parametroDTO) throws FrmkOOSSException {
-		return (ParametroDTO) Registros.como(registrado(CustomerOrderDomain.registros, "parametro", parametroDTO.getNomParametro()), ParametroDTO.class);
+		return Registros.como(registrado(CustomerOrderDomain.registros, "parametro", parametroDTO.getNomParametro()), ParametroDTO.class);
 	}
 
 	public RetornoDTO registrarOOSSEnLinea(RegistrarOossEnLineaDTO registrarOossEnLineaDTO) {
@@ -218,11 +218,11 @@ public class FrmkOOSSFacadeSession implements SessionBean {
 	}
 
 	public AbonadoDTO obtenerDatosAbonado2(AbonadoDTO abonado) throws FrmkOOSSException {
-		return (AbonadoDTO) Registros.como(registrado(ProductDomain.registros, "abonado", abonado.getNumAbonado()), AbonadoDTO.class);
+		return Registros.como(registrado(ProductDomain.registros, "abonado", abonado.getNumAbonado()), AbonadoDTO.class);
 	}
 
 	public ClienteDTO obtenerDatosCliente(ClienteDTO cliente) throws GeneralException {
-		return (ClienteDTO) Registros.como(registrado(CustomerDomain.registros, "cliente", cliente.getCodCliente()), ClienteDTO.class);
+		return Registros.como(registrado(CustomerDomain.registros, "cliente", cliente.getCodCliente()), ClienteDTO.class);
 	}
 
 	public RetornoDTO insertarCobroAdelantado(ClienteCobroAdentadoDTO clienteCobroAdentadoDTO) {

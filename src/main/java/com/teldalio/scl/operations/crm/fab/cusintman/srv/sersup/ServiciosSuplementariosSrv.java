@@ -79,7 +79,7 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public UsuarioAbonadoDTO obtenerDatosUsuarioAbonado(UsuarioAbonadoDTO usuarioAbonadoDTO) throws CusIntManException
   {
-    UsuarioAbonadoDTO[] usuarios = (UsuarioAbonadoDTO[]) Registros.donde(ProductDomain.registros.listar(new UsuarioAbonadoDTO[0], "abonado"), "numCelular", Long.valueOf(usuarioAbonadoDTO.getNumCelular()));
+    UsuarioAbonadoDTO[] usuarios = Registros.donde(ProductDomain.registros.listar(new UsuarioAbonadoDTO[0], "abonado"), "numCelular", Long.valueOf(usuarioAbonadoDTO.getNumCelular()));
     if (usuarios.length > 0)
       return usuarios[0];
     throw new CusIntManException("No existe usuario para el celular " + usuarioAbonadoDTO.getNumCelular());
@@ -233,7 +233,7 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
   /** Las series que tiene el abonado. */
   public static SerieDTO[] series(long numAbonado)
   {
-    return (SerieDTO[]) Registros.donde(ProductDomain.registros.listar(new SerieDTO[0], "serie"), "numAbonado", Long.valueOf(numAbonado));
+    return Registros.donde(ProductDomain.registros.listar(new SerieDTO[0], "serie"), "numAbonado", Long.valueOf(numAbonado));
   }
 
   public SerieDTO recInfoSerie(SerieDTO serieDTO) throws ProductException
@@ -329,7 +329,7 @@ public class ServiciosSuplementariosSrv implements ServiciosSuplementariosSrvIF
 
   public OperadoraLocalDTO obtenerOperadoraLocal() throws CusIntManException
   {
-    OperadoraLocalDTO[] operadoras = (OperadoraLocalDTO[]) Registros.donde(AplicationDomain.registros.listar(new OperadoraLocalDTO[0], "operadora"), "local", Boolean.TRUE);
+    OperadoraLocalDTO[] operadoras = Registros.donde(AplicationDomain.registros.listar(new OperadoraLocalDTO[0], "operadora"), "local", Boolean.TRUE);
     if (operadoras.length > 0)
       return operadoras[0];
     throw new CusIntManException("No hay operadora local registrada");

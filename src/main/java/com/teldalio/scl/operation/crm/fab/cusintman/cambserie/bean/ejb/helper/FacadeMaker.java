@@ -48,7 +48,7 @@ public class FacadeMaker
       Context context = new InitialContext(env);
       try
         {
-          obj = (Object)context.lookup(EJBJndi);
+          obj = context.lookup(EJBJndi);
         }
       finally
         {
@@ -82,7 +82,7 @@ public class FacadeMaker
             {
               getEJBInstance(global.getValor("url.provider"), global.getValor("jndi.facade") );
               VendedorFacadeSTLHome home = (VendedorFacadeSTLHome)PortableRemoteObject.narrow(obj, VendedorFacadeSTLHome.class);
-              vendedorFacade = (VendedorFacadeSTL)home.create();
+              vendedorFacade = home.create();
             }
         }catch(Exception e)
           {
@@ -100,7 +100,7 @@ public class FacadeMaker
           {
             getEJBInstance(global.getValor("url.SocketPSEJBEARProvider"), global.getValor("jndi.ConsultaFacadeSTL") );
             ConsultaFacadeSTLHome home = (ConsultaFacadeSTLHome)PortableRemoteObject.narrow(obj, ConsultaFacadeSTLHome.class);
-            socketPSFacade = (ConsultaFacadeSTL)home.create();
+            socketPSFacade = home.create();
           }
        }catch(Exception e)
         {

@@ -273,7 +273,7 @@ public class CamSerFacadeSession extends FrmkOOSSFacadeSession {
 	}
 
 	public PlanTarifarioDTO getCategoriaPlanTarifario(PlanTarifarioDTO planTarifarioDTO) throws GeneralException {
-		return (PlanTarifarioDTO) Registros.como(registrado(ProductOfferingDomain.registros, "planTarifario", planTarifarioDTO.getCodPlanTarif()), PlanTarifarioDTO.class);
+		return Registros.como(registrado(ProductOfferingDomain.registros, "planTarifario", planTarifarioDTO.getCodPlanTarif()), PlanTarifarioDTO.class);
 	}
 
 	/** El usuario con el plan tarifario que nombra el parametro COD_PLANTARIF_DEFAULT. */
@@ -295,7 +295,7 @@ public class CamSerFacadeSession extends FrmkOOSSFacadeSession {
 
 	/** Las bodegas del vendedor. */
 	public BodegaDTO[] getBodegasXVendedor(BodegaDTO bodegaDTO) throws GeneralException {
-		return (BodegaDTO[]) Registros.donde(obtenerBodegas(null), "codVendedor", Long.valueOf(bodegaDTO.getCodVendedor()));
+		return Registros.donde(obtenerBodegas(null), "codVendedor", Long.valueOf(bodegaDTO.getCodVendedor()));
 	}
 
 	public ArticuloInDTO[] getArticulos(ArticuloInDTO articuloInDTO) throws GeneralException {

@@ -84,7 +84,7 @@ public class CloCusOrdFacadeSession implements SessionBean {
 		if (CustomerDomain.registros.buscar("cliente", clienteDTO.getCodCliente()) == null)
 			throw new CloCusOrdException("No existe el cliente " + clienteDTO.getCodCliente());
 		CambioPlanPendienteListDTO lista = new CambioPlanPendienteListDTO();
-		lista.setCambios((PlanBatchDTO[]) Registros.donde(ProductDomain.registros.listar(new PlanBatchDTO[0], "cambioPlanPendiente"),
+		lista.setCambios(Registros.donde(ProductDomain.registros.listar(new PlanBatchDTO[0], "cambioPlanPendiente"),
 				"codCliente", Long.valueOf(clienteDTO.getCodCliente())));
 		return lista;
 	}

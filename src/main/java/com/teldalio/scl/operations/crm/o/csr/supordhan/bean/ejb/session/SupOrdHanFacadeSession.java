@@ -296,7 +296,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** The mode asked for, as it is registered for a change cause. */
 	public ModalidadPagoDTO obtenerModalidadPago(ModalidadPagoDTO aModalidadPagoDTO) throws SupOrdHanException {
-		ModalidadPagoDTO[] modalidades = (ModalidadPagoDTO[]) Registros.donde(ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago"),
+		ModalidadPagoDTO[] modalidades = Registros.donde(ProductDomain.registros.listar(new ModalidadPagoDTO[0], "modalidadPago"),
 				"codModalidad", aModalidadPagoDTO.getCodModalidad());
 		if (modalidades.length > 0)
 			return modalidades[0];
@@ -524,7 +524,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** The names of the seller's users. */
 	private static GeSegUsuarioListDTO usuarios(long codVendedor) {
-		UsuarioSistemaDTO[] usuarios = (UsuarioSistemaDTO[]) Registros.donde(AplicationDomain.registros.listar(new UsuarioSistemaDTO[0], "usuario"), "codVendedor", Long.valueOf(codVendedor));
+		UsuarioSistemaDTO[] usuarios = Registros.donde(AplicationDomain.registros.listar(new UsuarioSistemaDTO[0], "usuario"), "codVendedor", Long.valueOf(codVendedor));
 		String[] nombres = new String[usuarios.length];
 		for (int i = 0; i < usuarios.length; i++)
 			nombres[i] = usuarios[i].getNomUsuario();
@@ -535,7 +535,7 @@ public class SupOrdHanFacadeSession implements SessionBean {
 
 	/** The operators whose property has that value. */
 	private static com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[] operadoras(String propiedad, Object valor) {
-		return (com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[]) Registros.donde(AplicationDomain.registros.listar(
+		return Registros.donde(AplicationDomain.registros.listar(
 				new com.teldalio.scl.framework.aplicationDomain.dto.OperadoraLocalDTO[0], "operadora"), propiedad, valor);
 	}
 
