@@ -34,6 +34,6 @@ public class RateUsageRecordsSession implements SessionBean {
 	}
 
 	public FacturaMiscelaneaSalidaDTO generarFacturaMiscelanea(FacturaMiscelaneaEntradaDTO facturaMiscelaneaEntrada) throws RateUsageRecordsException {
-		return RateUsageRecordsSrvFactory.getInstance().getManageServiceInventorySrv().generarFacturaMiscelanea(facturaMiscelaneaEntrada);
+		return RateUsageRecordsSrvFactory.getInstance().getRateUsageRecordsSrv().generarFacturaMiscelanea(facturaMiscelaneaEntrada);
 	}
 }

@@ -20,7 +20,7 @@ public class RateUsageRecordsSrvFactory {
 	 * Synchronized so concurrent first calls build a single RateUsageRecordsSrv; the field is
 	 * static, so every factory instance returns that same object.
 	 */
-	public static synchronized RateUsageRecordsSrvIT getManageServiceInventorySrv() 
+	public static synchronized RateUsageRecordsSrvIT getRateUsageRecordsSrv() 
 	{
 		if (m_RateUsageRecordsSrv == null)
 			m_RateUsageRecordsSrv = new RateUsageRecordsSrv();
