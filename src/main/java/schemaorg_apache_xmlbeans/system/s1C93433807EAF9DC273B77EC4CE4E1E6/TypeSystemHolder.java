@@ -3,8 +3,9 @@ package schemaorg_apache_xmlbeans.system.s1C93433807EAF9DC273B77EC4CE4E1E6;
 import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
- * Holder of the type system that the soap-encoding interfaces GYear, GYearDocument and GYearMonth name (its .xsb files
- * come from src/main/xsd/s1C93433807EAF9DC273B77EC4CE4E1E6 at build time).
+ * Holder of the type system that the soap-encoding interfaces GYear, GYearDocument and
+ * GYearMonth name (its .xsb files come from src/main/xsd/s1C93433807EAF9DC273B77EC4CE4E1E6 at
+ * build time).
  */
 public class TypeSystemHolder
 {
