@@ -16,7 +16,7 @@ public class AsociaRangoSrvTest extends TestCase {
 	
 	public void testCargaGenericaDatos() {
 		
-		// Any exception is only printed, so this test passes even when loading fails.
+		// An exception while loading is printed and fails the test.
 		try {
 
 			AsociaRangoDTO asociaRangoDTO = new AsociaRangoDTO();
@@ -36,6 +36,7 @@ public class AsociaRangoSrvTest extends TestCase {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			fail("cargaGenericaDatos: " + e);
 		}
 		
 	    

@@ -57,7 +57,7 @@ import com.teldalio.scl.operations.crm.fab.customerinterfacemanagement.common.ex
  * aqui los metodos que comparten. El abonado, el cliente, el vendedor, el usuario, la operadora y
  * el parametro general son los registros unicos de cada entidad; el usuario abonado es el abonado
  * de ese celular, y bloquear o desbloquear cambia el vendedor registrado; tras un cambio de simcard
- * el abonado tiene solo la serie nueva. Los catalogos devuelven
+ * el abonado tiene la serie nueva y las de sus terminales. Los catalogos devuelven
  * lo registrado en el dominio; una consulta de un registro que no existe falla con la excepcion
  * que declara el metodo.
  */

@@ -182,7 +182,7 @@ public class CamSerFacadeSession extends FrmkOOSSFacadeSession {
 		return suplementarios().grabaAvisoDeSiniestro(usuarioAbonadoDTO, tipoSiniestroDTO, tipoSuspencionDTO, causaSiniestroDTO, usuarioSistemaDTO, rutVendedor, codLoginTerminal, puntoAlmacen);
 	}
 
-	/** La serie nueva reemplaza a las que tenia el abonado. */
+	/** La serie nueva reemplaza a las que tenia el abonado; las de sus terminales quedan. */
 	public void registraCambioSimcard(UsuarioAbonadoDTO usuarioAbonadoDTO, SerieDTO simcardDestDTO, UsoArticuloDTO usoArticuloDTO, CuotaDTO cuotaDTO,
 			SesionDTO sesionDTO, ModalidadPagoDTO modalidadPagoDTO, BodegaDTO bodegaDTO, String rutVendedor, String codLoginTerminal,
 			CausaCamSerieDTO causaCamSerieDTO) throws ProductException {
